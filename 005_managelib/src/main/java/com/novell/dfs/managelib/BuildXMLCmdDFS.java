@@ -4,6 +4,7 @@ import com.novell.emframe.dev.AuthenticationBroker;
 import com.novell.emframe.dev.D;
 import com.novell.emframe.dev.TaskContext;
 import com.novell.emframe.dev.XmlUtils;
+import com.novell.nss.managelib.NSSException;
 import com.novell.nss.managelib.NSSLogicalVolume;
 import com.novell.nss.nssGadgetLib.NSSLibException;
 import com.novell.nss.nssGadgetLib.NSSLibProtect;
@@ -1611,5 +1612,118 @@ public class BuildXMLCmdDFS extends BuildDFSManageCmd {
 		}
 
 		return volList;
+	}
+
+	/**
+	 * Sends TAG_NSSREQUEST > area > command with one value element and returns the checked command
+	 * element of the reply.
+	 */
+	private NSSXMLElement sendVolumeRequest(NSSServer server, String area, String command, String volume, String cookie)
+			throws NSSClientException, DFSException {
+		StringBuffer buf = new StringBuffer();
+		XmlUtils.writeStartTag(DFS.getXMLTag("TAG_NSSREQUEST"), buf);
+		XmlUtils.writeStartTag(DFS.getXMLTag(area), buf);
+		XmlUtils.writeStartTag(DFS.getXMLTag(command), buf);
+		XmlUtils.writeCDataTag(DFS.getXMLTag("TAG_VOLUMENAME"), volume, buf);
+		if (cookie != null) {
+			XmlUtils.writeCDataTag(DFS.getXMLTag("TAG_COOKIE"), cookie, buf);
+		}
+		XmlUtils.writeEndTag(DFS.getXMLTag(command), buf);
+		XmlUtils.writeEndTag(DFS.getXMLTag(area), buf);
+		XmlUtils.writeEndTag(DFS.getXMLTag("TAG_NSSREQUEST"), buf);
+		DFS.printXMLRequestString(command, buf.toString());
+
+		NSSXMLElement reply = XMLWriteThenRead(server, 1, buf.toString());
+		DFS.printXMLReplyString(command, reply);
+		NSSXMLElement element = reply.getTagElement(DFS.getXMLTag(area));
+		XMLCheckTagAndResult(DFS.getXMLTag(area), element);
+		NSSXMLElement cmd = element.getTagElement(DFS.getXMLTag(command));
+		XMLCheckTagAndResult(DFS.getXMLTag(command), cmd);
+		return cmd;
+	}
+
+	/**
+	 * Returns the directory name of the volume object of a server's volume.
+	 */
+	public String getVolNDSName(NSSServer server, String volume) throws NSSClientException, DFSException {
+		NSSXMLElement info = sendVolumeRequest(server, "TAG_VOLUME", "TAG_VOLUMEINFO", volume, null);
+		NSSXMLElement name = info.getTagElement(DFS.getXMLTag("TAG_NDSVOLUME"));
+		return (name != null) ? name.getTagValue() : null;
+	}
+
+	/**
+	 * Returns the last junction scan of a volume as [volume, start time, duration in seconds, file
+	 * count, junction count], or an empty list when the volume was never scanned.
+	 */
+	public ArrayList<String> getVolumeScanDetails(NSSServer server, String volume) throws NSSClientException, NSSException {
+		NSSXMLElement scan = sendVolumeRequest(server, "TAG_DFS", "TAG_STATISTICSINFO", volume, null);
+		ArrayList<String> details = new ArrayList<String>();
+		String[] keys = {"TAG_TIME", "TAG_TIMEINFO", "TAG_TOTALFILES", "TAG_JUNCTION"};
+		for (int i = 0; i < keys.length; i++) {
+			NSSXMLElement value = scan.getTagElement(DFS.getXMLTag(keys[i]));
+			if (value == null) {
+				return new ArrayList<String>();
+			}
+			if (i == 0) {
+				details.add(volume);
+			}
+			details.add(value.getTagValue());
+		}
+		return details;
+	}
+
+	/**
+	 * Reads one page of the junctions on a volume. The page starts at the search's cookie for the
+	 * server, and the cookie of the reply ("DONE" after the last page) is stored back. An error is
+	 * recorded in the search's error map and ends the paging.
+	 */
+	public ArrayList listJunctionForVolume(DFSSession dfsSession, NSSServer server, String serverName, String volume,
+			String volNDSName) {
+		JunctionSearch search = dfsSession.getJunctionSearch();
+		ArrayList results = new ArrayList();
+		try {
+			NSSXMLElement page = sendVolumeRequest(server, "TAG_DFS", "TAG_JUNCTION", volume, search.getCookie(serverName));
+			NSSXMLElement cookie = page.getTagElement(DFS.getXMLTag("TAG_COOKIE"));
+			search.setCookie(serverName, (cookie != null) ? cookie.getTagValue() : DFS.DONE_STR);
+
+			final int NAME = 0, PATH = 1, SERVER = 2, VOLUME = 3, TARGETPATH = 4, CONTEXT = 5, TIME = 6, STATE = 7;
+			DFSXMLTagList[] tagList = new DFSXMLTagList[8];
+			tagList[NAME] = new DFSXMLTagList("TAG_NAME", 4);
+			tagList[PATH] = new DFSXMLTagList("TAG_PATH", 4);
+			tagList[SERVER] = new DFSXMLTagList("TAG_SERVER", 4);
+			tagList[VOLUME] = new DFSXMLTagList("TAG_VOLUMENAME", 4);
+			tagList[TARGETPATH] = new DFSXMLTagList("TAG_PATHNAME", 4);
+			tagList[CONTEXT] = new DFSXMLTagList("TAG_MANAGEMENTCONTEXT", 4);
+			tagList[TIME] = new DFSXMLTagList("TAG_TIME", 4);
+			tagList[STATE] = new DFSXMLTagList("TAG_STATE", 4);
+
+			NSSXMLElement link;
+			while ((link = page.getNextTag()) != null) {
+				if (!link.getTagName().equals(DFS.getXMLTag("TAG_FILEINFO"))) {
+					continue;
+				}
+				link.getTagContents(tagList);
+				JunctionSearchResult result = new JunctionSearchResult();
+				result.setJunctionName(tagList[NAME].getTagContent());
+				result.setJunctionSourceServer(serverName);
+				result.setJunctionSourceVolume(volume);
+				result.setJunctionSourceVolumePath(tagList[PATH].getTagContent());
+				result.setSrcVolumeNDSName((volNDSName != null) ? volNDSName : "");
+				result.setJunctionTargetServer(tagList[SERVER].getTagContent());
+				result.setJunctionTargetVolume(tagList[VOLUME].getTagContent());
+				result.setJunctionTargetVolumePath(tagList[TARGETPATH].getTagContent());
+				result.setManagementContext(tagList[CONTEXT].getTagContent());
+				result.setJunctionModifiedTime(tagList[TIME].getTagContent());
+				result.setJunctionStatus(tagList[STATE].getTagContent());
+				results.add(result);
+			}
+		} catch (NSSClientException e) {
+			search.setCookie(serverName, DFS.DONE_STR);
+			search.addToErrorMap(volume.concat(": "), DFSUtils.getErrorString(dfsSession, e.getErrorCode()));
+		} catch (NSSLibException e) {
+			search.setCookie(serverName, DFS.DONE_STR);
+			search.addToErrorMap(volume.concat(": "), DFSUtils.getErrorString(dfsSession, e.getErrorCode()));
+		}
+		return results;
 	}
 }

@@ -680,4 +680,28 @@ public class DFSSession extends NSSLibSession implements SessionInterface {
 	      DFSSession dfsSession = (DFSSession) session;
 	      return new Volmn(dfsSession, nssvol);
 	   }
+
+	public void clearJunctionSearch() {
+		msSet.removeAttribute("dfs.junctionSearch");
+	}
+
+	public JunctionSearch getJunctionSearch() {
+		return (JunctionSearch) msSet.getAttribute("dfs.junctionSearch");
+	}
+
+	public void setJunctionSearch(JunctionSearch search) {
+		msSet.setAttribute("dfs.junctionSearch", search);
+	}
+
+	public void clearSearchResultJobs() {
+		msSet.removeAttribute("dfs.searchResultJobs");
+	}
+
+	public JunctionSearchResult[] getSearchResultJobs() {
+		return (JunctionSearchResult[]) msSet.getAttribute("dfs.searchResultJobs");
+	}
+
+	public void setSearchResultJobs(JunctionSearchResult[] results) {
+		msSet.setAttribute("dfs.searchResultJobs", results);
+	}
 }

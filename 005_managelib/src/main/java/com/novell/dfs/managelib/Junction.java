@@ -39,6 +39,8 @@ public class Junction {
 	private boolean lookupJctTrustees;
 	private boolean lookupTgtVisRights;
 	private boolean lookupTgtTrustees;
+	// index >= 0 means the junction was opened from the search results
+	private int searchIndex = -1;
 
 	public Junction( DFSSession dfsSession )
 	{
@@ -71,6 +73,27 @@ public class Junction {
 	{
 		return name;
 	}	// end of getName()
+
+	public int getSearchIndex()
+	{
+		return searchIndex;
+	}
+
+	public void setSearchIndex( int index )
+	{
+		searchIndex = index;
+	}
+
+	// A junction read from its server carries no modified time or status; the search row keeps its own.
+	public String getJunctionModifiedTime()
+	{
+		return null;
+	}
+
+	public String getJunctionStatus()
+	{
+		return null;
+	}
 
 	public void setName( String name )
 	{

@@ -217,10 +217,10 @@ public class JunctionSearch
 		{
 			addToErrorMap( this.searchEntityName.concat(": "), DFS.getString( dfsSession, "serverConnectionError") );
 		}
-		jctManage = DFSUtils.getManageObject( dfsSession );
-		jctServer = DFSUtils.getServerObject( dfsSession );
 		try
 		{
+			jctManage = DFSUtils.getManageObject( dfsSession );
+			jctServer = DFSUtils.getServerObject( dfsSession );
 			volList = jctManage.buildServerMessageDFS.listServerVolumes( jctServer );
 		}
 		catch( NSSClientException e )
@@ -230,6 +230,11 @@ public class JunctionSearch
 		catch(DFSException e)
 		{
 			addToErrorMap( this.searchEntityName.concat(": "), DFSUtils.getErrorString( dfsSession, e.getErrorCode() ) );
+		}
+		catch(Exception e)
+		{
+			// no manager or server: the error is recorded and the search goes on
+			addToErrorMap( this.searchEntityName.concat(": "), e.getMessage() );
 		}
 		serverVolumeMap.put(this.searchEntityName,volList);
 	}

@@ -1143,6 +1143,17 @@ public class VLDBMgmt
 		}
 	}
 
+	/**
+	 * Returns the name of the management context whose volume database the server belongs to, or
+	 * "" when it belongs to none. The server's VLDB properties are left in the session.
+	 */
+	public String getSrcMgmtContext(HttpServletRequest req, String serverName, DFSStorageMain manage, NSSServer server) throws Exception
+	{
+		VLDB vldb = new VLDB(dfsSession);
+		vldb.getVLDBInfo(manage, server, serverName);
+		return dfsSession.getVLDBProperties().getManagementContext();
+	}
+
 	public VLDBProperties getSelReplicaSiteInfoFromSession() throws Exception
 	{
 		String selObjs [] = dfsSession.getSelectedReplicas();

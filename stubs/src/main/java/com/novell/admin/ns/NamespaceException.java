@@ -1,0 +1,5 @@
+/* Stand-in for the directory's error of the same name. */
+package com.novell.admin.ns;
+
+public class NamespaceException extends Exception {
+}
