@@ -90,6 +90,10 @@ public class NSSLib {
         ArrayList crumbs = (ArrayList) s.getMsSet().getAttribute(BREADCRUMBS);
         if (crumbs == null)
             crumbs = new ArrayList();
+        // Coming back to a state drops the crumbs from it on.
+        for (int i = 0; i < crumbs.size(); i++)
+            if (((String[]) crumbs.get(i))[1].equals(nextState))
+                crumbs.subList(i, crumbs.size()).clear();
         crumbs.add(new String[] {title, nextState, cleanupState, taskId});
         s.getMsSet().setAttribute(BREADCRUMBS, crumbs);
     }

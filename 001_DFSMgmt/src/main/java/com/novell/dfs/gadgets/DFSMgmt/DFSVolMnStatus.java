@@ -511,22 +511,17 @@ public class DFSVolMnStatus
 				manage = DFSUtils.getManageObject(dfsSession);
 				server = DFSUtils.getServerObject(dfsSession);
 
-				// The cookie in the session tracks continuations across calls.
-				String cookie = dfsSession.getCookie();
-				// An empty or missing cookie starts a new listing at "0".
-				if ((cookie == null) || (cookie.length() < 1))
-				{
-					cookie = "0";
-					dfsSession.setCookie(cookie);
-				}
+				// Each listing starts at "0"; the cookie in the session tracks the continuations.
+				String cookie = "0";
+				dfsSession.setCookie(cookie);
 
 				// The listing ends when the cookie reads DONE or is null, or a batch comes back
-				// empty. A DONE cookie left in the session means no fetch at all; cleanup clears
-				// it.
+				// empty.
 				while ((cookie != null) && (! cookie.equalsIgnoreCase("DONE")))
 				{
 					// getSkippedFileList stores a batch of files in the session.
 					// Add all the files in the batch to the filesList.
+					dfsSession.clearSkippedFiles();
 					manage.buildServerMessageDFS.getSkippedFileList(dfsSession, server, jobID);
 					ArrayList objList = dfsSession.getSkippedFiles();
 					if ((objList == null) || (objList.size() < 1))
@@ -538,6 +533,8 @@ public class DFSVolMnStatus
 					// get the cookie again, if it is null, skip the loop.
 					cookie = dfsSession.getCookie();
 				}
+				// The whole list stays in the session for sorting.
+				dfsSession.setSkippedFiles(filesList);
 			}
 			catch (NSSClientException e)
 			{
