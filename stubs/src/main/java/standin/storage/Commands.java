@@ -13,20 +13,20 @@ class Commands {
     /** Job operation is invalid; job is invalid; state is invalid. */
     static final int BAD_OPERATION = 30051, BAD_JOB = 30050, BAD_STATE = 30013;
 
-    private static String tag(String key) {
+    static String tag(String key) {
         return StorageServer.tag(key);
     }
 
-    private static boolean is(Element e, String key) {
+    static boolean is(Element e, String key) {
         return e.getName().equals(tag(key));
     }
 
-    private static String text(Element e, String key) {
+    static String text(Element e, String key) {
         Element child = e.getChild(tag(key));
         return child == null ? null : child.getTextTrim();
     }
 
-    private static void add(Element out, String key, String value) {
+    static void add(Element out, String key, String value) {
         out.addContent(StorageServer.element(key, value));
     }
 
@@ -43,6 +43,8 @@ class Commands {
             if (is(command, "TAG_CREATEJOB"))
                 return createJob(state, command);
         }
+        if (is(area, "TAG_VLDB"))
+            return Vldb.run(server, command, out);
         return StorageServer.UNSUPPORTED;
     }
 
@@ -127,7 +129,7 @@ class Commands {
     }
 
     /** The user name of the credentials, sent plain or protected (hex of "user\0password\0"). */
-    private static String user(Element command) {
+    static String user(Element command) {
         String hex = text(command, "TAG_UNP");
         if (hex == null)
             return text(command, "TAG_USER");

@@ -68,6 +68,12 @@ public class StorageServer {
         return data.getRootElement();
     }
 
+    /** Every server of the data file. */
+    static synchronized java.util.Collection all() {
+        tree();
+        return servers.values();
+    }
+
     /** The server of that directory name, or null. */
     public static synchronized StorageServer find(String name) {
         tree();

@@ -134,7 +134,7 @@ public class VLDBManagementContext
       }
       // The limit applies only when the VLDB has no management context or its context matches this
       // one (ignoring case). For example, 1 existing site plus 2 new ones throws.
-      if ((dfsMC != null) && (!(context.equalsIgnoreCase(dfsMC))))
+      if ((dfsMC != null) && (!(dfsMC.equalsIgnoreCase(context))))
          return;
       if ((cnt + replicaSites.size()) > 2)
          throw new Exception(DFS.getString(dfsSession, "maxReplicaSitesError"));

@@ -544,7 +544,7 @@ public class VLDBMgmt
 	{
 		vldbWizard.buildDFSWizardVLDB(req);
 
-		DFS.addBreadcrumb(dfsSession, DFS.getString(dfsSession, "newMgmtContextTitle"), "DFSWizardVLDB", "DFSWizardCleanup", dfsSession.getTaskId());
+		DFS.addBreadcrumb(dfsSession, DFS.getString(dfsSession, "newMCTitle"), "DFSWizardVLDB", "DFSWizardCleanup", dfsSession.getTaskId());
 		DFS.createBreadcrumbs(dfsSession);
 	}
 

@@ -461,7 +461,7 @@ public class JunctionMgmt
         
         if(! action.equalsIgnoreCase("newDFSJunction") && ! action.equalsIgnoreCase("editJunction"))
         {
-        	throw new Exception(DFS.getString(dfsSession, "invalidNSSAction"));
+        	throw new Exception(DFS.getString(dfsSession, "invalidAction"));
         }
 
 		Junction origJct = null;  
@@ -602,7 +602,7 @@ public class JunctionMgmt
         
         if(! action.equalsIgnoreCase("newDFSJunction") && ! action.equalsIgnoreCase("editJunction"))
         {
-        	throw new Exception(DFS.getString(dfsSession, "invalidNSSAction"));
+        	throw new Exception(DFS.getString(dfsSession, "invalidAction"));
         }
         
         String targetPath = origJct.getTargetVolumeNameAndPath();
