@@ -45,7 +45,7 @@ class Commands {
         }
         if (is(area, "TAG_VLDB"))
             return Vldb.run(server, command, out);
-        return StorageServer.UNSUPPORTED;
+        return Files.run(server, area, command, out);
     }
 
     // ---- move/split jobs ----

@@ -558,6 +558,7 @@ public class Junction {
 							rights.setWrite( objRights.isWrite() );
 						}
 						jctTrustee.setRights( rights );
+						jctTrusteeList.set( j, jctTrustee );
 					}
 
 					nameExists = true;
@@ -830,6 +831,7 @@ public class Junction {
 					{
 						rights.setType( type );
 						tgtTrustee.setRights( rights );
+						tgtTrusteeList.set( j, tgtTrustee );
 					}
 					nameExists = true;
 					break;

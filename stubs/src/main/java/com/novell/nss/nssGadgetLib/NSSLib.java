@@ -207,8 +207,10 @@ public class NSSLib {
         }
     }
 
-    /** The directory name of the server that hosts the volume object. */
+    /** The directory name of the server that hosts the volume object; for a target, the session keeps the volume's name. */
     public static String getVolumesServer(NSSLibSession s, String volumeDN, boolean target) throws NSSClientException {
+        if (target)
+            s.setVolumeName(attribute(s, volumeDN, "Host Resource Name"));
         return attribute(s, volumeDN, "Host Server");
     }
 

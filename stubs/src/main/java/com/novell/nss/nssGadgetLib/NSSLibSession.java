@@ -140,6 +140,7 @@ public class NSSLibSession {
     }
     public void clearViewName() { clear("viewName"); }
 
-    /** The volume of the storage session; the DFS tasks never select one. */
+    /** The volume last resolved as a target. */
     public String getVolumeName() { return get("volumeName"); }
+    void setVolumeName(String volume) { set("volumeName", volume); }
 }

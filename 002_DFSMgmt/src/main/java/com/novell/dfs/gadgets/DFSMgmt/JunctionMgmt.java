@@ -1250,7 +1250,20 @@ public class JunctionMgmt
 			return;
 		}
 		
-		ArrayList errList = manage.buildServerMessageFile.addMultipleTrustees(dfsSession, server, objList);
+		// Trustees deleted in the wizard (type 5) were never set on the server.
+		ArrayList addList = new ArrayList();
+		for(int i = 0; i < objList.size(); i++)
+		{
+			NSSRights rights = ((NSSUserRights) objList.get(i)).getRights();
+			if((rights == null) || (rights.getType() != 5))
+				addList.add(objList.get(i));
+		}
+		if(addList.isEmpty())
+		{
+			return;
+		}
+		
+		ArrayList errList = manage.buildServerMessageFile.addMultipleTrustees(dfsSession, server, addList);
 		
 		if(errList != null)
 		{
@@ -2229,6 +2242,9 @@ public class JunctionMgmt
 			boolean nssVol = findNSSVolume(tgtVols, newVol);
 			
 			junction.setTargetNSSVolume(nssVol);			
+			// The wizard reads the target tables through the snapshot, so it learns the flag too.
+			if ((action != null) && action.equalsIgnoreCase("newDFSJunction"))
+				origJct.setTargetNSSVolume(nssVol);
 			
 			// The cached target rights belong to the previous target and are dropped.
 			junction.clearTargetRights();			
