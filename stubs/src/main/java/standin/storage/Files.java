@@ -12,7 +12,7 @@ import org.jdom.Element;
 
 class Files extends Commands {
     /** No such name; name exists; no such volume; no such object. */
-    static final int NO_NAME = 20407, EXISTS = 20412, NO_VOLUME = 20090;
+    static final int NO_NAME = 20407, EXISTS = 20412, NO_VOLUME = 20090, BAD_PATH = 20405;
     static final String[] RIGHTS = {"TAG_SUPERVISOR", "TAG_READ", "TAG_WRITE", "TAG_CREATE", "TAG_ERASE", "TAG_MODIFY",
         "TAG_FILESCAN", "TAG_ACCESSCONTROL", "TAG_SALVAGE", "TAG_SECURE"};
 
@@ -230,6 +230,8 @@ class Files extends Commands {
         Element link = file == null ? null : link(vol, file[1]);
         String now = String.valueOf(System.currentTimeMillis() / 1000);
         if (is(command, "TAG_CREATELINK")) {
+            if (pathName.endsWith("\\") || pathName.endsWith("/"))
+                return BAD_PATH;
             if (link != null)
                 return EXISTS;
             link = new Element("link").setAttribute("path", file[1]).setAttribute("time", now);
