@@ -101,7 +101,7 @@ public class JunctionTest {
         assertTrue(out, out.contains("The junction, proj2, was successfully modified."));
         lookup("DATA:%5Cdocs%5Cproj2");
         assertEquals("SRV3.eng.acme", junction().getTargetServer());
-        assertEquals("\\home", junction().getTargetPath());
+        assertEquals("home", junction().getTargetPath());
     }
 
     @Test

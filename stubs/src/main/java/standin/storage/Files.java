@@ -178,6 +178,11 @@ class Files extends Commands {
         return 0;
     }
 
+    /** A target path is kept relative to its volume, without leading or trailing separators. */
+    private static String relative(String path) {
+        return path == null ? "" : path.replaceAll("^[\\\\/]+|[\\\\/]+$", "");
+    }
+
     // ---- junctions ----
     private static Element link(Element vol, String path) {
         for (Iterator it = vol.getChildren("link").iterator(); it.hasNext();) {
@@ -237,7 +242,7 @@ class Files extends Commands {
             link = new Element("link").setAttribute("path", file[1]).setAttribute("time", now);
             target(link, command.getChild(tag("TAG_JUNCTION")));
             String targetPath = text(command.getChild(tag("TAG_JUNCTION")), "TAG_PATH");
-            link.setAttribute("target", targetPath == null ? "" : targetPath);
+            link.setAttribute("target", relative(targetPath));
             vol.addContent(link);
             return 0;
         }
@@ -277,7 +282,7 @@ class Files extends Commands {
             if (targetPath == null && junction != null)
                 targetPath = text(junction, "TAG_PATH");
             if (targetPath != null)
-                link.setAttribute("target", targetPath);
+                link.setAttribute("target", relative(targetPath));
             link.setAttribute("time", now);
         } else {
             return StorageServer.UNSUPPORTED;

@@ -1711,7 +1711,8 @@ public class BuildXMLCmdDFS extends BuildDFSManageCmd {
 				result.setSrcVolumeNDSName((volNDSName != null) ? volNDSName : "");
 				result.setJunctionTargetServer(tagList[SERVER].getTagContent());
 				result.setJunctionTargetVolume(tagList[VOLUME].getTagContent());
-				result.setJunctionTargetVolumePath(tagList[TARGETPATH].getTagContent());
+				// Wrapped in slashes, as an edited row is.
+				result.setJunctionTargetVolumePath("/" + tagList[TARGETPATH].getTagContent() + "/");
 				result.setManagementContext(tagList[CONTEXT].getTagContent());
 				result.setJunctionModifiedTime(tagList[TIME].getTagContent());
 				result.setJunctionStatus(tagList[STATE].getTagContent());

@@ -119,7 +119,8 @@ public class FrameService {
                         cells.add(String.valueOf(cell));
                     out.append("  ").append(String.join(" | ", cells)).append('\n');
                 }
-            } else if (value instanceof String || value instanceof Number || value instanceof Boolean) {
+            } else if (value instanceof String || value instanceof Number || value instanceof Boolean
+                    || value instanceof java.util.Collection) {
                 out.append(name).append(": ").append(value).append('\n');
             }
         }
