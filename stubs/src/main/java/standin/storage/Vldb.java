@@ -33,6 +33,28 @@ class Vldb extends Commands {
         }
         if (vldb == null)
             return NO_SERVICE;
+        if (command.getName().equals("addVolumeToVLDB") || command.getName().equals("lookup")) {
+            Element known = null;
+            for (Iterator it = vldb.getChildren("volume").iterator(); it.hasNext();) {
+                Element v = (Element) it.next();
+                if (v.getAttributeValue("dfsGUID").equalsIgnoreCase(command.getChildTextTrim("dfsGUID")))
+                    known = v;
+            }
+            if (command.getName().equals("lookup")) {
+                if (known == null)
+                    return Files.NO_VOLUME;
+                String[] names = {"dfsGUID", "ndsServerName", "volumeName"};
+                for (int i = 0; i < names.length; i++)
+                    out.addContent(new Element(names[i]).setText(known.getAttributeValue(names[i])));
+            } else if (known != null) {
+                return EXISTS;
+            } else {
+                vldb.addContent(new Element("volume").setAttribute("dfsGUID", command.getChildTextTrim("dfsGUID"))
+                    .setAttribute("ndsServerName", command.getChildTextTrim("ndsServerName"))
+                    .setAttribute("volumeName", command.getChildTextTrim("volumeName")));
+            }
+            return 0;
+        }
         String current = vldb.getAttributeValue("state");
         if (is(command, "TAG_DELETESERVICE")) {
             if (!signedIn(command))

@@ -124,6 +124,13 @@ public class FrameService {
                 out.append(name).append(": ").append(value).append('\n');
             }
         }
+        for (Object name : Collections.list(session.getAttributeNames())) {
+            Object value = session.getAttribute((String) name);
+            if (value instanceof String[])
+                out.append("session ").append(name).append(": ").append(java.util.Arrays.asList((String[]) value)).append('\n');
+            else if (value instanceof String && !"data".equals(name))
+                out.append("session ").append(name).append(": ").append(value).append('\n');
+        }
         return out.toString();
     }
 

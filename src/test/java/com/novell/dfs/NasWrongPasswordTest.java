@@ -1,0 +1,19 @@
+package com.novell.dfs;
+
+import static org.junit.Assert.assertTrue;
+
+import com.novell.emframe.dev.FrameService;
+
+import org.junit.Test;
+
+/** A wrong NAS password (its own JVM: the SMB client keeps the first credentials it is given). */
+public class NasWrongPasswordTest {
+    @Test
+    public void wrongPasswordListsNothing() throws Exception {
+        String out = new FrameService().request("frameservice?taskId=nas.NASMgmt&nextState=nasShares"
+            + "&nasServer=127.0.0.1:1445&nasUserName=nasadmin&nasUserPassword=wrong");
+        assertTrue(out, out.contains("page: nss/NASshares.jsp"));
+        assertTrue(out, out.contains("eMFrameMessage: error: jcifs.smb.SmbAuthException"));
+        assertTrue(out, !out.contains("nasMgmt.resourceList"));
+    }
+}
