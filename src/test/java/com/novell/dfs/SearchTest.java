@@ -13,6 +13,7 @@ import org.junit.Test;
 /** Junction search (dfs.DFSManageJunction) and its CSV export (dfs.ExportJunction). */
 public class SearchTest {
     private static final String DATA_ROW = "  data | SRV2 | PROJ:/shared/ | SRV1 | DATA:/docs/ | Available | eng.acme\n";
+    private static final String HOME_ROW = "  home | SRV2 | PROJ:/shared/ | SRV3 | HOME:/users/ | Available | eng.acme\n";
     private static final String OLD_ROW = "  old | SRV2 | PROJ:/ | SRV1 | GONE:/old/ | Broken | eng.acme\n";
     private FrameService host;
 
@@ -36,22 +37,20 @@ public class SearchTest {
     @Test
     public void searchServerAndVolume() throws Exception {
         String out = search("SRV2.eng.acme");
-        assertTrue(out, out.contains("dfsTableData:\n" + DATA_ROW + OLD_ROW));
+        assertTrue(out, out.contains("dfsTableData:\n" + DATA_ROW + HOME_ROW + OLD_ROW));
         assertTrue(out, out.contains("SearchStatus: The junction search succeeded."));
         out = search("SRV1_DATA.eng.acme");
         assertTrue(out, out.contains("dfsTableData:\n  projects | SRV1 | DATA:/docs/ | SRV2 | PROJ:/src/ | Available | eng.acme\n"));
-        out = run("nextState=SearchJunctions&SearchRebuild=TRUE&SearchHierarchy=SRV2.eng.acme");
-        assertTrue(out, out.contains("page: dfs/searchInProgress.jsp"));
     }
 
     @Test
     public void sortEachColumn() throws Exception {
         search("SRV2.eng.acme");
         String out = run("nextState=sortJctSearchResults&sortDFSColumn=0&sortDFSDirection=Ascending");
-        assertTrue(out, out.contains("dfsTableData:\n" + OLD_ROW + DATA_ROW));
+        assertTrue(out, out.contains("dfsTableData:\n" + OLD_ROW + HOME_ROW + DATA_ROW));
         for (int column = 1; column <= 6; column++) {
             out = run("nextState=sortJctSearchResults&sortDFSColumn=" + column + "&sortDFSDirection=Descending");
-            assertTrue(out, out.contains(DATA_ROW) && out.contains(OLD_ROW));
+            assertTrue(out, out.contains(DATA_ROW) && out.contains(HOME_ROW) && out.contains(OLD_ROW));
         }
     }
 
@@ -82,7 +81,9 @@ public class SearchTest {
     @Test
     public void deleteFoundJunctions() throws Exception {
         search("SRV2.eng.acme");
-        String out = run("nextState=deleteMultipleJunctions&selectedObjs=0,1");
+        String out = run("nextState=deleteMultipleJunctions&selectedObjs=0,2");
+        assertTrue(out, out.contains("dfsTableData:\n" + HOME_ROW));
+        out = run("nextState=deleteMultipleJunctions&selectedObjs=0");
         assertTrue(out, out.contains("dfsTableData:\nsort"));
         out = search("SRV2.eng.acme");
         assertTrue(out, out.contains("dataListEmpty: true"));
@@ -95,6 +96,7 @@ public class SearchTest {
         assertTrue(out, out.contains("content-type: application/octet-stream\n"
             + "Junction Name,Source Server,Junction Source Path,Target Server,Target Path,Status,Management Context\n"
             + "data,SRV2,PROJ:/shared/,SRV1,DATA:/docs/,Available,eng.acme,\n"
+            + "home,SRV2,PROJ:/shared/,SRV3,HOME:/users/,Available,eng.acme,\n"
             + "old,SRV2,PROJ:/,SRV1,GONE:/old/,Broken,eng.acme,"));
     }
 
@@ -109,9 +111,10 @@ public class SearchTest {
     }
 
     @Test
-    public void junctionsArePagedToTheLast() throws Exception {
-        search("SRV2.eng.acme");
-        JunctionSearch js = ((DFSSession) host.lastRequest.getAttribute("dfsSession")).getJunctionSearch();
-        assertEquals(null, js.getCookie("SRV2.eng.acme"));
+    public void rebuildPassKeepsNoResultsThenSearchPagesThroughAll() throws Exception {
+        String out = run("nextState=SearchJunctions&SearchRebuild=TRUE&SearchHierarchy=SRV2.eng.acme");
+        assertTrue(out, out.contains("page: dfs/searchInProgress.jsp"));
+        assertTrue(out, out.contains("dataListEmpty: true\ndfsTableData:\nsort"));
+        assertTrue(search("SRV2.eng.acme").contains(DATA_ROW + HOME_ROW + OLD_ROW));
     }
 }

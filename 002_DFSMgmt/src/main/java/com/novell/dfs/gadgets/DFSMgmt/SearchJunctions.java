@@ -40,10 +40,11 @@ class SearchJunctions implements Runnable {
 	public void run() {
 		JunctionSearch junctionSearch = dfsSession.getJunctionSearch();
 		Map serversAndVolumes = junctionSearch.getServersAndVolumes();
-		// serverName must have an entry in the servers-and-volumes map.
+		// serverName must have an entry in the servers-and-volumes map; a null entry means its
+		// volumes could not be listed, and that error is already recorded.
 		ArrayList<String> listOfVolumesForServer = (ArrayList)serversAndVolumes.get(serverName);
 		@SuppressWarnings("unchecked")
-		String[] volumeNames = listOfVolumesForServer.toArray(new String[0]);
+		String[] volumeNames = (listOfVolumesForServer == null) ? new String[0] : listOfVolumesForServer.toArray(new String[0]);
 		ArrayList<String> jobTotaltList = new ArrayList<String>();
 		List<List<String>> scanDetails = (1 < serverCount) ? junctionSearch.getVolumeScanDetails() : new ArrayList<List<String>>();
 		ArrayList jobTempResultList = null;
