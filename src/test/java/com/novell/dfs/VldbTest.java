@@ -94,7 +94,7 @@ public class VldbTest {
         sites("nextState=DFSWizardVLDB&nssCleanup=DFSWizardCleanup&nssAction=addDFSReplica");
         String out = sites("nextState=CreateMgmtContext&lastAction=Finish&contextName=eng.acme&replicaSites=SRV3.eng.acme&autoloadvldb=on&backenddatabasepath=/v");
         assertTrue(out, out.contains("returned: false"));
-        assertTrue(out, out.contains("SRV3.eng.acme") || out.contains("two"));
+        assertTrue(out, out.contains("a maximum of two (2) replica sites."));
         sites("nextState=dfsRemoveReplica&selectedObjs=SRV2.eng.acme");
         sites("nextState=VLDBSelectServer&nssServerName=SRV1.eng.acme&connect=true");
         sites("nextState=DFSWizardVLDB&nssCleanup=DFSWizardCleanup&nssAction=addDFSReplica");
