@@ -106,10 +106,15 @@ class Files extends Commands {
         return e;
     }
 
+    /** A trustee's object id: the same for every spelling of its name. */
+    private static String id(String name) {
+        return Integer.toHexString(name.toLowerCase().hashCode());
+    }
+
     private static Element who(String key, String name) {
         Element e = new Element(tag(key));
         add(e, "TAG_NAME", name);
-        add(e, "TAG_ID", Integer.toHexString(name.toLowerCase().hashCode()));
+        add(e, "TAG_ID", id(name));
         return e;
     }
 
@@ -155,7 +160,7 @@ class Files extends Commands {
                 if (t.getAttributeValue("path").equalsIgnoreCase(file[1])) {
                     Element ti = new Element(tag("TAG_TRUSTEEINFO"));
                     add(ti, "TAG_TRUSTEE", t.getAttributeValue("name"));
-                    add(ti, "TAG_ID", Integer.toHexString(t.getAttributeValue("name").toLowerCase().hashCode()));
+                    add(ti, "TAG_ID", id(t.getAttributeValue("name")));
                     ti.addContent(rightsElement("TAG_RIGHTS", t.getAttributeValue("rights")));
                     list.addContent(ti);
                 }
@@ -220,8 +225,8 @@ class Files extends Commands {
             throw new StorageServer.CommandError(NO_VOLUME);
         Element targetVol = vol(StorageServer.find(server).state, volume);
         Element mc = StorageServer.find(server).state.getChild("vldb");
-        String context = text(junction.getChild(tag("TAG_MANAGEMENTCONTEXT")) == null ? junction
-            : junction.getChild(tag("TAG_MANAGEMENTCONTEXT")), "TAG_NDSOBJECT");
+        Element requested = junction.getChild(tag("TAG_MANAGEMENTCONTEXT"));
+        String context = requested == null ? null : text(requested, "TAG_NDSOBJECT");
         link.setAttribute("server", server).setAttribute("volume", volume)
             .setAttribute("guid", String.valueOf(targetVol.getAttributeValue("guid")))
             .setAttribute("context", context != null ? context : mc != null ? mc.getAttributeValue("context") : "");
