@@ -64,6 +64,16 @@ public class JunctionTest {
         assertEquals("SRV2.eng.acme", junction().getTargetServer());
         assertTrue(out, out.contains("  asmith.acme.ACME_TREE | false | true | false | false | false | false | true | false\n"));
         assertTrue(out, out.contains("  jdoe.acme.ACME_TREE | false | true | true | false | false | false | false | false\n"));
+
+        edit("nextState=DoJunctionEdit&viewName=DFSJctInfoTab&lastAction=Apply&name=renamed");
+        out = lookup("DATA:%5Cdocs%5Crenamed");
+        assertTrue(out, out.contains("  asmith.acme.ACME_TREE |") && out.contains("  jdoe.acme.ACME_TREE |"));
+        host.request("frameservice?taskId=dfs.DFSDeleteJunction&nextState=DoJunctionDelete&junctionPath=DATA:%5Cdocs%5Crenamed"
+            + "&junctionPathVolObject=SRV1_DATA.eng.acme");
+        create("nextState=NewJunctionContent");
+        assertTrue(create("nextState=CreateJunction&lastAction=Finish&" + NEW_FORM.replace("toproj", "renamed")).contains("successfully created"));
+        out = lookup("DATA:%5Cdocs%5Crenamed");
+        assertTrue(out, out.contains("JctTrusteesDataTable:\n") && !out.contains("asmith") && !out.contains("jdoe"));
     }
 
     @Test

@@ -27,7 +27,7 @@ public class NasTest {
     public void listShares() throws Exception {
         host = new FrameService();
         assertTrue(run("").contains("page: nss/NASserver.jsp"));
-        String out = run("nextState=nasShares&nasServer=127.0.0.1:1445&nasUserName=nasadmin&nasUserPassword=nas-secret");
+        String out = run("nextState=nasShares&nasServer=localhost&nasUserName=nasadmin&nasUserPassword=nas-secret");
         assertTrue(out, out.contains("page: nss/NASshares.jsp"));
         assertTrue(out, out.contains("session nasMgmt.resourceList: [docs, media]\n"));
     }
@@ -38,10 +38,12 @@ public class NasTest {
         return ((NDSNamespace) root.getNamespace()).getObjectEntry(root, name);
     }
 
-    private String registered(String guid) throws Exception {
+    /** The server and volume that the volume database of that host holds for the directory's GUID (32 hex digits). */
+    private String registered(String vldbHost, String guid) throws Exception {
+        guid = guid.replaceAll("(.{8})(.{4})(.{4})(.{2})(.{2})(.{12})", "$1-$2-$3-$4-$5-$6");
         BuildXMLCmdNAS cmd = new BuildXMLCmdNAS();
         cmd.setDFSSession(new DFSSession(ManagementServiceSet.getManagementServiceSet(host.lastRequest.getSession())));
-        NSSXMLElement found = cmd.lookupByGUID(new NSSServer("SRV1.eng.acme"), guid);
+        NSSXMLElement found = cmd.lookupByGUID(new NSSServer(vldbHost), guid);
         return found.getTagElement("ndsServerName").getTagValue() + "/" + found.getTagElement("volumeName").getTagValue();
     }
 
@@ -49,23 +51,32 @@ public class NasTest {
     public void createObjectsAndRegisterEachShare() throws Exception {
         String out = run("nextState=cifsCreateObjects&cifsObjectContext=eng.acme");
         assertTrue(out, out.contains("page: nss/NASObjectsCreated.jsp"));
-        assertEquals("NCP Server", entry("127.0.0.1:1445.eng.acme").getTypeName());
+        assertEquals("NCP Server", entry("localhost.eng.acme").getTypeName());
+        assertEquals("IP:127.0.0.1", entry("localhost.eng.acme").getAttribute("Network Address").toString());
         for (String share : new String[] {"docs", "media"}) {
-            ObjectEntry vol = entry("127.0.0.1:1445_" + share + ".eng.acme");
+            ObjectEntry vol = entry("localhost_" + share + ".eng.acme");
             String guid = vol.getAttribute("GUID").toString();
             assertEquals(guid, vol.getAttribute("DFS-Volume-Guid").toString());
             assertEquals(32, guid.length());
-            String dashed = guid.substring(0, 8) + "-" + guid.substring(8, 12) + "-" + guid.substring(12, 16) + "-"
-                + guid.substring(16, 18) + "-" + guid.substring(18, 20) + "-" + guid.substring(20);
-            assertEquals("127.0.0.1:1445.eng.acme/" + share, registered(dashed));
+            assertEquals("localhost.eng.acme/" + share, registered("SRV1.eng.acme", guid));
         }
     }
 
     @Test
     public void vldbHostIsFoundUpTheTree() throws Exception {
         run("nextState=cifsCreateObjects&cifsObjectContext=lab.eng.acme");
-        String guid = entry("127.0.0.1:1445_docs.lab.eng.acme").getAttribute("GUID").toString();
-        assertTrue(registered(guid.replaceAll("(.{8})(.{4})(.{4})(.{2})(.{2})(.{12})", "$1-$2-$3-$4-$5-$6")).endsWith("/docs"));
+        String guid = entry("localhost_docs.lab.eng.acme").getAttribute("GUID").toString();
+        assertTrue(registered("SRV1.eng.acme", guid).endsWith("/docs"));
+    }
+
+    @Test
+    public void contextJustCreatedRegistersInItsOwnVldb() throws Exception {
+        host.request("frameservice?taskId=dfs.DFSCreateMC&nextState=newMgmtCxtContent&nssCleanup=DFSWizardCleanup");
+        host.request("frameservice?taskId=dfs.DFSCreateMC&nextState=CreateMgmtContext&lastAction=Finish&contextName=ops.acme"
+            + "&replicaSites=SRV4.ops.acme%2BSRV5.ops.acme&autoloadvldb=on&backenddatabasepath=/x");
+        run("nextState=cifsCreateObjects&cifsObjectContext=ops.acme");
+        String guid = entry("localhost_media.ops.acme").getAttribute("GUID").toString();
+        assertEquals("localhost.ops.acme/media", registered("SRV4.ops.acme", guid));
     }
 
     @Test

@@ -11,7 +11,7 @@ public class NasWrongPasswordTest {
     @Test
     public void wrongPasswordListsNothing() throws Exception {
         String out = new FrameService().request("frameservice?taskId=nas.NASMgmt&nextState=nasShares"
-            + "&nasServer=127.0.0.1:1445&nasUserName=nasadmin&nasUserPassword=wrong");
+            + "&nasServer=localhost&nasUserName=nasadmin&nasUserPassword=wrong");
         assertTrue(out, out.contains("page: nss/NASshares.jsp"));
         assertTrue(out, out.contains("eMFrameMessage: error: jcifs.smb.SmbAuthException"));
         assertTrue(out, !out.contains("nasMgmt.resourceList"));

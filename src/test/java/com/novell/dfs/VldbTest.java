@@ -3,9 +3,14 @@ package com.novell.dfs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.novell.admin.ns.ObjectAttribute;
+import com.novell.application.console.snapin.ObjectEntry;
 import com.novell.dfs.managelib.DFSSession;
 import com.novell.dfs.managelib.VLDBProperties;
 import com.novell.emframe.dev.FrameService;
+import com.novell.emframe.dev.ManagementServiceSet;
+
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +28,14 @@ public class VldbTest {
 
     private String create(String params) throws Exception {
         return host.request("frameservice?taskId=dfs.DFSCreateMC&" + params);
+    }
+
+    /** DFS-VLDB-Hosts of the container in the directory. */
+    private String hosts(String container) throws Exception {
+        ObjectEntry root = (ObjectEntry) ManagementServiceSet.getManagementServiceSet(host.lastRequest.getSession())
+            .getAuthenticationBroker().getAPIObject("NDSNamespace");
+        ObjectAttribute hosts = root.getAdminNamespace().getObjectEntry(root, container).getAttribute("DFS-VLDB-Hosts");
+        return hosts == null ? null : Collections.list(hosts.getValueComponents()).toString();
     }
 
     @Before
@@ -113,6 +126,7 @@ public class VldbTest {
         assertTrue(out, out.contains("missing the new management context"));
         out = create("nextState=CreateMgmtContext&lastAction=Finish&contextName=ops.acme&replicaSites=SRV4.ops.acme%2BSRV5.ops.acme&autoloadvldb=on&backenddatabasepath=/media/nss/LOGS/dfs");
         assertTrue(out, out.contains("Management Context, \"ops.acme\", was successfully created."));
+        assertEquals("[SRV4.ops.acme, SRV5.ops.acme]", hosts("ops.acme"));
         assertTrue(sites("nextState=VLDBSelectServer&nssServerName=SRV5.ops.acme&connect=true").contains("  SRV5.ops.acme | Running |"));
 
         out = host.request("frameservice?taskId=dfs.DFSDeleteMC&nextState=deleteMgmtCxtSelServer&nssServerName=SRV4.ops.acme&connect=true");
@@ -121,6 +135,21 @@ public class VldbTest {
         assertTrue(out, out.contains("Management Context, ops.acme, was successfully deleted."));
         out = host.request("frameservice?taskId=dfs.DFSDeleteMC&nextState=deleteMgmtCxtSelServer&nssServerName=SRV4.ops.acme&connect=true");
         assertTrue(out, out.contains("replicaSiteTableData:\n") && !out.contains("  SRV5"));
+        assertEquals(null, hosts("ops.acme"));
+    }
+
+    @Test
+    public void contextAboveItsSitesContainers() throws Exception {
+        host.request("frameservice?taskId=dfs.DFSDeleteMC&nextState=deleteMgmtCxtSelServer&nssServerName=SRV1.eng.acme&connect=true");
+        host.request("frameservice?taskId=dfs.DFSDeleteMC&nextState=dfsRemoveMgmtContext");
+        assertEquals(null, hosts("eng.acme"));
+        create("nextState=newMgmtCxtContent&nssCleanup=DFSWizardCleanup");
+        create("nextState=CreateMgmtContext&lastAction=Finish&contextName=acme&replicaSites=SRV3.eng.acme%2BSRV4.ops.acme&autoloadvldb=on&backenddatabasepath=/x");
+        String out = sites("nextState=VLDBSelectServer&nssServerName=SRV4.ops.acme&connect=true");
+        assertTrue(out, out.contains("  SRV3.eng.acme | Running |") && out.contains("  SRV4.ops.acme | Running |"));
+        host.request("frameservice?taskId=dfs.DFSDeleteMC&nextState=deleteMgmtCxtSelServer&nssServerName=SRV4.ops.acme&connect=true");
+        out = host.request("frameservice?taskId=dfs.DFSDeleteMC&nextState=dfsRemoveMgmtContext");
+        assertTrue(out, out.contains("Management Context, acme, was successfully deleted."));
     }
 
     @Test
@@ -128,5 +157,9 @@ public class VldbTest {
         create("nextState=newMgmtCxtContent&nssCleanup=DFSWizardCleanup");
         String out = create("nextState=CreateMgmtContext&lastAction=Finish&contextName=ops.acme&replicaSites=SRV1.eng.acme&autoloadvldb=on&backenddatabasepath=/x");
         assertTrue(out, out.contains("SRV1.eng.acme: Could not create the management context, because this replica site is already in a management context."));
+        out = create("nextState=CreateMgmtContext&lastAction=Finish&contextName=nowhere.acme&replicaSites=SRV4.ops.acme&autoloadvldb=on&backenddatabasepath=/x");
+        assertTrue(out, out.contains("SRV4.ops.acme: Could not add the replica site to the new management context. The object is not in the directory."));
+        out = sites("nextState=VLDBSelectServer&nssServerName=SRV4.ops.acme&connect=true");
+        assertTrue(out, out.contains("page: dfs/VLDBMgmt.jsp") && !out.contains("dfsTableData"));
     }
 }

@@ -232,6 +232,18 @@ class Files extends Commands {
             .setAttribute("context", context != null ? context : mc != null ? mc.getAttributeValue("context") : "");
     }
 
+    /** Moves the volume's trustees at or under the path to the new path; removes them when there is none. */
+    private static void moveTrustees(Element vol, String path, String newPath) {
+        for (Iterator it = new ArrayList(vol.getChildren("trustee")).iterator(); it.hasNext();) {
+            Element t = (Element) it.next();
+            String p = t.getAttributeValue("path");
+            if (within(p, path) && newPath == null)
+                vol.removeContent(t);
+            else if (within(p, path))
+                t.setAttribute("path", newPath + p.substring(path.length()));
+        }
+    }
+
     private static int links(StorageServer server, Element command, Element out) throws StorageServer.CommandError {
         Element state = server.state;
         String pathName = text(command, "TAG_PATHNAME");
@@ -259,6 +271,7 @@ class Files extends Commands {
             return NO_NAME;
         if (is(command, "TAG_DELETELINK")) {
             vol.removeContent(link);
+            moveTrustees(vol, file[1], null);
         } else if (is(command, "TAG_READLINK")) {
             Element j = new Element(tag("TAG_JUNCTION"));
             Element mc = new Element(tag("TAG_MANAGEMENTCONTEXT"));
@@ -279,6 +292,7 @@ class Files extends Commands {
                 if (link(vol, renamed[1]) != null)
                     return EXISTS;
                 link.setAttribute("path", renamed[1]);
+                moveTrustees(vol, file[1], renamed[1]);
             }
             Element junction = command.getChild(tag("TAG_JUNCTION"));
             if (junction != null && junction.getChild(tag("TAG_NDSVOLUME")) != null)

@@ -1,17 +1,21 @@
 /*
  * Stand-in for the storage server's volume-database service: a server's <vldb> element holds its
  * management context, service state and settings. The replica sites of a context are the servers
- * whose volume database names that context.
+ * whose volume database names that context, each named relative to it. Creating or deleting a
+ * service adds or removes its server in DFS-VLDB-Hosts of the context's container in the directory.
  */
 package standin.storage;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
 
 import org.jdom.Element;
 
 class Vldb extends Commands {
-    /** Service exists already; no service; credentials refused. */
-    static final int EXISTS = 30005, NO_SERVICE = 30013, REFUSED = 30260;
+    /** Service exists already; no service; credentials refused; context is no container in the directory. */
+    static final int EXISTS = 30005, NO_SERVICE = 30013, REFUSED = 30260, NOT_IN_DIRECTORY = 30659;
 
     static int run(StorageServer server, Element command, Element out) throws StorageServer.CommandError {
         Element state = server.state;
@@ -24,8 +28,11 @@ class Vldb extends Commands {
             if (!signedIn(command))
                 return REFUSED;
             Element db = command.getChild(tag("TAG_DBINFO"));
+            String context = text(command.getChild(tag("TAG_MANAGEMENTCONTEXT")), "TAG_NDSOBJECT");
+            if (!hosts(context, server.name, true))
+                return NOT_IN_DIRECTORY;
             state.addContent(new Element("vldb")
-                .setAttribute("context", text(command.getChild(tag("TAG_MANAGEMENTCONTEXT")), "TAG_NDSOBJECT"))
+                .setAttribute("context", context)
                 .setAttribute("state", "running").setAttribute("threads", "1")
                 .setAttribute("path", text(db, "TAG_DATABASEPATH"))
                 .setAttribute("autoload", String.valueOf(command.getChild(tag("TAG_AUTOLOADVLDB")) != null)));
@@ -59,6 +66,7 @@ class Vldb extends Commands {
         if (is(command, "TAG_DELETESERVICE")) {
             if (!signedIn(command))
                 return REFUSED;
+            hosts(vldb.getAttributeValue("context"), server.name, false);
             state.removeContent(vldb);
         } else if (is(command, "TAG_LOADVLDB")) {
             vldb.setAttribute("state", "running");
@@ -84,6 +92,36 @@ class Vldb extends Commands {
             return StorageServer.UNSUPPORTED;
         }
         return 0;
+    }
+
+    /**
+     * Adds the server to, or removes it from, DFS-VLDB-Hosts of the context's container in the
+     * directory's document ('|' separates values); false when the context is no container.
+     */
+    private static boolean hosts(String context, String server, boolean add) {
+        Element container = StorageServer.tree();
+        String[] parts = context == null ? new String[0] : context.split("\\.");
+        for (int i = parts.length - 1; i >= 0 && container != null; i--) {
+            Element parent = container;
+            container = null;
+            for (Iterator it = parent.getChildren("container").iterator(); it.hasNext();) {
+                Element child = (Element) it.next();
+                if (child.getAttributeValue("name").equalsIgnoreCase(parts[i]))
+                    container = child;
+            }
+        }
+        if (container == null || parts.length == 0)
+            return false;
+        List hosts = new ArrayList(Arrays.asList(container.getAttributeValue("DFS-VLDB-Hosts", "").split("\\|")));
+        hosts.remove("");
+        hosts.remove(server);
+        if (add)
+            hosts.add(server);
+        if (hosts.isEmpty())
+            container.removeAttribute("DFS-VLDB-Hosts");
+        else
+            container.setAttribute("DFS-VLDB-Hosts", String.join("|", hosts));
+        return true;
     }
 
     private static boolean signedIn(Element command) {
@@ -130,8 +168,9 @@ class Vldb extends Commands {
         for (Iterator it = StorageServer.all().iterator(); it.hasNext();) {
             StorageServer site = (StorageServer) it.next();
             Element siteDb = site.state.getChild("vldb");
+            boolean under = site.name.toLowerCase().endsWith("." + context.toLowerCase());
             if (siteDb != null && siteDb.getAttributeValue("context").equalsIgnoreCase(context))
-                add(basic, "TAG_SERVERNAME", site.name.substring(0, site.name.indexOf('.')));
+                add(basic, "TAG_SERVERNAME", under ? site.name.substring(0, site.name.length() - context.length() - 1) : site.name);
         }
         add(basic, "TAG_VLDBSTATE", vldb == null ? "notVLDBServer" : vldb.getAttributeValue("state"));
         basic.addContent(version("TAG_VERSION", server.state.getChild("module").getAttributeValue("version")));

@@ -13,8 +13,11 @@ import com.novell.application.console.snapin.ObjectEntry;
 import com.novell.application.console.snapin.ObjectEntryEnumeration;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.jdom.Attribute;
 import org.jdom.Element;
@@ -25,6 +28,8 @@ public class NDSNamespace extends AdminNamespace {
         {"resource", "NCS:Volume Resource"}};
 
     private final ObjectEntry root;
+    /** The data file's element of each entry loaded from it. */
+    private final Map elements = new HashMap();
 
     /** Builds the tree from the data file's elements; their attributes other than name are directory attributes. */
     public NDSNamespace(Element tree) {
@@ -42,14 +47,28 @@ public class NDSNamespace extends AdminNamespace {
             if (type == null)
                 continue;
             ObjectEntry childEntry = new ObjectEntry(this, entry, child.getAttributeValue("name"), type);
-            for (Iterator a = child.getAttributes().iterator(); a.hasNext();) {
-                Attribute attr = (Attribute) a.next();
-                if (!attr.getName().equals("name"))
-                    childEntry.putAttribute(attribute(attr.getName(), attr.getValue().split("\\|")));
-            }
+            elements.put(childEntry, child);
             childEntry.attach();
             load(child, childEntry);
         }
+    }
+
+    /**
+     * The attributes of the entry's element, read anew each time (the storage-server stand-in changes
+     * DFS-VLDB-Hosts in the same document), by qualified name (NCS:Volumes); none for a created entry.
+     */
+    public Map attributes(ObjectEntry entry) {
+        Map map = new LinkedHashMap();
+        Element element = (Element) elements.get(entry);
+        if (element == null)
+            return map;
+        for (Iterator a = element.getAttributes().iterator(); a.hasNext();) {
+            Attribute attr = (Attribute) a.next();
+            ObjectAttribute value = attribute(attr.getQualifiedName(), attr.getValue().split("\\|"));
+            if (!attr.getName().equals("name"))
+                map.put(value.getName().toLowerCase(), value);
+        }
+        return map;
     }
 
     private static ObjectAttribute attribute(String name, String[] values) {

@@ -73,14 +73,17 @@ public class ObjectEntry {
     }
 
     public ObjectAttribute getAttribute(String attr) {
-        return (ObjectAttribute) attributes.get(attr.toLowerCase());
+        return (ObjectAttribute) getAttributes().get(attr.toLowerCase());
     }
 
     public void putAttribute(ObjectAttribute attr) {
         attributes.put(attr.getName().toLowerCase(), attr);
     }
 
+    /** Those of its element in the data file, then those put on it. */
     public Map getAttributes() {
-        return attributes;
+        Map all = namespace.attributes(this);
+        all.putAll(attributes);
+        return all;
     }
 }
