@@ -101,17 +101,16 @@ public class JunctionTest {
 
     @Test
     public void renameAndRetarget() throws Exception {
-        lookup("DATA:%5Cdocs%5Cprojects");
-        assertEquals("SRV2.eng.acme", junction().getTargetServer());
-        String out = edit("nextState=DoJunctionEdit&viewName=DFSJctInfoTab&lastAction=Apply&name=proj2");
+        String out = lookup("DATA:%5Cdocs%5Cprojects");
+        assertTrue(out, out.contains("junction: projects, path DATA:\\docs, target server SRV2.eng.acme, volume PROJ, path src\n"));
+        out = edit("nextState=DoJunctionEdit&viewName=DFSJctInfoTab&lastAction=Apply&name=proj2");
         assertTrue(out, out.contains("page: storage/RefreshPage.jsp"));
         assertEquals("proj2", junction().getName());
         out = edit("nextState=DoJunctionEdit&viewName=DFSJctInfoTab&lastAction=OK&name=proj2&infoMessageType=modTgtMessage"
             + "&targetPath=%5Chome&targetPathVolObject=SRV3_HOME.eng.acme");
         assertTrue(out, out.contains("The junction, proj2, was successfully modified."));
-        lookup("DATA:%5Cdocs%5Cproj2");
-        assertEquals("SRV3.eng.acme", junction().getTargetServer());
-        assertEquals("home", junction().getTargetPath());
+        out = lookup("DATA:%5Cdocs%5Cproj2");
+        assertTrue(out, out.contains("junction: proj2, path DATA:\\docs, target server SRV3.eng.acme, volume HOME, path home\n"));
     }
 
     @Test

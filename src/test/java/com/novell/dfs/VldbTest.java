@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.novell.admin.ns.ObjectAttribute;
 import com.novell.application.console.snapin.ObjectEntry;
-import com.novell.dfs.managelib.DFSSession;
-import com.novell.dfs.managelib.VLDBProperties;
 import com.novell.emframe.dev.FrameService;
 import com.novell.emframe.dev.ManagementServiceSet;
 
@@ -55,15 +53,12 @@ public class VldbTest {
     @Test
     public void editedPropertiesShowInTheDetails() throws Exception {
         String out = sites("nextState=replicaSiteDetails&selectedObjs=SRV2.eng.acme");
-        assertTrue(out, out.contains("page: dfs/VLDBDetails.jsp"));
-        VLDBProperties site = ((DFSSession) host.lastRequest.getAttribute("dfsSession")).getSelectedVLDBProperties();
-        assertEquals("2", site.getNumProcessThreads());
+        assertTrue(out, out.contains("page: dfs/VLDBDetails.jsp\nreplica site: SRV2.eng.acme, state Stopped, threads 2, "
+            + "database path /var/opt/novell/dfs, autoload false,"));
         out = sites("nextState=VLDBDoEdit&autoloadvldb=on&backenddatabasepath=/data/dfs&numprocessthreads=6&selectedObjs=SRV2.eng.acme");
         assertTrue(out, out.contains("SRV2.eng.acme, was successfully updated."));
-        sites("nextState=replicaSiteDetails&selectedObjs=SRV2.eng.acme");
-        site = ((DFSSession) host.lastRequest.getAttribute("dfsSession")).getSelectedVLDBProperties();
-        assertEquals("6", site.getNumProcessThreads());
-        assertEquals("/data/dfs", site.getBackEndDBLocation());
+        out = sites("nextState=replicaSiteDetails&selectedObjs=SRV2.eng.acme");
+        assertTrue(out, out.contains("replica site: SRV2.eng.acme, state Stopped, threads 6, database path /data/dfs, autoload true,"));
     }
 
     @Test
@@ -86,11 +81,11 @@ public class VldbTest {
             out = sites("nextState=VLDBDoRepair&selectedObjs=" + level);
             assertTrue(out, out.contains("  SRV1.eng.acme | Running |"));
         }
-        sites("nextState=replicaSiteDetails&selectedObjs=SRV1.eng.acme");
-        VLDBProperties site = ((DFSSession) host.lastRequest.getAttribute("dfsSession")).getSelectedVLDBProperties();
-        assertEquals("rebuilddatabase", site.getRepairLevel().toLowerCase().replace(" ", ""));
+        String out = sites("nextState=replicaSiteDetails&selectedObjs=SRV1.eng.acme");
+        assertTrue(out, out.contains("replica site: SRV1.eng.acme, state Running, threads 4, database path /var/opt/novell/dfs, "
+            + "autoload true, repair Repair complete, level Rebuild database\n"));
         sites("nextState=VLDBRepair&selectedObjs=SRV1.eng.acme");
-        String out = sites("nextState=VLDBDoRepair&selectedObjs=" + LOW_LEVEL + "," + COPY);
+        out = sites("nextState=VLDBDoRepair&selectedObjs=" + LOW_LEVEL + "," + COPY);
         assertTrue(out, out.contains("returned: false"));
     }
 

@@ -3,13 +3,17 @@
  * task id = class, initialState), keeps one user session and one task instance per task id (init
  * once, execute per request), and reads requests one a line from standard input in the form
  * frameservice?taskId=<id>&nextState=<state>&<name>=<value>... For each it prints the page the task
- * named, the NSSMgmt XML, the other request attributes and any message. Settings (system
+ * named, what the replica-site details and junction edit pages read from the DFS session, the NSSMgmt
+ * XML, the other request attributes and any message. Settings (system
  * properties, defaults in console.properties): console.user, console.password, console.debug,
  * storage.data.
  */
 package com.novell.emframe.dev;
 
 import com.novell.admin.ns.nds.NDSNamespace;
+import com.novell.dfs.managelib.DFSSession;
+import com.novell.dfs.managelib.Junction;
+import com.novell.dfs.managelib.VLDBProperties;
 import com.novell.emframe.dev.dataTable.TableCell;
 
 import java.io.BufferedReader;
@@ -94,6 +98,7 @@ public class FrameService {
                 boolean handled = t.execute(ctx, new Properties());
                 out.append("returned: ").append(handled).append('\n');
                 out.append("page: ").append(t.getUIPage()).append('\n');
+                out.append(pageObject(t.getUIPage(), req.getAttribute("dfsSession")));
             } else {
                 MContext mctx = new MContext(req);
                 ((MTask) task).execute(mctx);
@@ -132,6 +137,21 @@ public class FrameService {
                 out.append("session ").append(name).append(": ").append(value).append('\n');
         }
         return out.toString();
+    }
+
+    /** What the details and edit pages read from the DFS session: the selected replica site, the junction. */
+    private static String pageObject(String page, Object dfsSession) {
+        DFSSession dfs = dfsSession instanceof DFSSession ? (DFSSession) dfsSession : null;
+        VLDBProperties site = dfs == null ? null : dfs.getSelectedVLDBProperties();
+        Junction junction = dfs == null ? null : dfs.getJunction();
+        if ("dfs/VLDBDetails.jsp".equals(page) && site != null)
+            return "replica site: " + site.getName() + ", state " + site.getDisplayStatus() + ", threads "
+                + site.getNumProcessThreads() + ", database path " + site.getBackEndDBLocation() + ", autoload "
+                + site.getAutoNLMLoad() + ", repair " + site.getRepairDisplayState() + ", level " + site.getRepairLevel() + "\n";
+        if ("dfs/JunctionEdit.jsp".equals(page) && junction != null)
+            return "junction: " + junction.getName() + ", path " + junction.getJunctionPath() + ", target server "
+                + junction.getTargetServer() + ", volume " + junction.getTargetVolumeName() + ", path " + junction.getTargetPath() + "\n";
+        return "";
     }
 
     private static Document config(String initialState) {
