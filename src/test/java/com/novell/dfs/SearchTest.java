@@ -35,12 +35,14 @@ public class SearchTest {
     }
 
     @Test
-    public void searchServerAndVolume() throws Exception {
+    public void searchServerVolumeAndCluster() throws Exception {
         String out = search("SRV2.eng.acme");
         assertTrue(out, out.contains("dfsTableData:\n" + DATA_ROW + HOME_ROW + OLD_ROW));
         assertTrue(out, out.contains("SearchStatus: The junction search succeeded."));
         out = search("SRV1_DATA.eng.acme");
         assertTrue(out, out.contains("dfsTableData:\n  projects | SRV1 | DATA:/docs/ | SRV2 | PROJ:/src/ | Available | eng.acme\n"));
+        out = search("CL1.eng.acme");
+        assertTrue(out, out.contains("dfsTableData:\n  tools | CL1-SHARED-SERVER | SHARED:/pub/ | SRV1 | DATA:/docs/ | Available | eng.acme\n"));
     }
 
     @Test
