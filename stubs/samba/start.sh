@@ -37,7 +37,7 @@ cat > "$DIR/smb.conf" <<CONF
 CONF
 id nasadmin >/dev/null 2>&1 || useradd -M -s /usr/sbin/nologin nasadmin
 printf 'nas-secret\nnas-secret\n' | smbpasswd -c "$DIR/smb.conf" -s -a nasadmin >/dev/null
-pkill -f "[sn]mbd.*$DIR/smb.conf" 2>/dev/null || true
+pkill -f "$DIR/smb.conf" 2>/dev/null || true
 sleep 0.5
 smbd -D -s "$DIR/smb.conf"
 nmbd -D -s "$DIR/smb.conf"
