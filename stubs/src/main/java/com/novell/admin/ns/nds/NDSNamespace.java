@@ -64,9 +64,10 @@ public class NDSNamespace extends AdminNamespace {
             return map;
         for (Iterator a = element.getAttributes().iterator(); a.hasNext();) {
             Attribute attr = (Attribute) a.next();
+            if (attr.getName().equals("name"))
+                continue;
             ObjectAttribute value = attribute(attr.getQualifiedName(), attr.getValue().split("\\|"));
-            if (!attr.getName().equals("name"))
-                map.put(value.getName().toLowerCase(), value);
+            map.put(value.getName().toLowerCase(), value);
         }
         return map;
     }
