@@ -28,6 +28,12 @@ public class VldbTest {
         return host.request("frameservice?taskId=dfs.DFSCreateMC&" + params);
     }
 
+    /** Deletes the management context of the server (dfs.DFSDeleteMC); the removal's output. */
+    private String deleteContextOf(String server) throws Exception {
+        host.request("frameservice?taskId=dfs.DFSDeleteMC&nextState=deleteMgmtCxtSelServer&nssServerName=" + server + "&connect=true");
+        return host.request("frameservice?taskId=dfs.DFSDeleteMC&nextState=dfsRemoveMgmtContext");
+    }
+
     /** DFS-VLDB-Hosts of the container in the directory. */
     private String hosts(String container) throws Exception {
         ObjectEntry root = (ObjectEntry) ManagementServiceSet.getManagementServiceSet(host.lastRequest.getSession())
@@ -135,15 +141,13 @@ public class VldbTest {
 
     @Test
     public void contextAboveItsSitesContainers() throws Exception {
-        host.request("frameservice?taskId=dfs.DFSDeleteMC&nextState=deleteMgmtCxtSelServer&nssServerName=SRV1.eng.acme&connect=true");
-        host.request("frameservice?taskId=dfs.DFSDeleteMC&nextState=dfsRemoveMgmtContext");
+        deleteContextOf("SRV1.eng.acme");
         assertEquals(null, hosts("eng.acme"));
         create("nextState=newMgmtCxtContent&nssCleanup=DFSWizardCleanup");
         create("nextState=CreateMgmtContext&lastAction=Finish&contextName=acme&replicaSites=SRV3.eng.acme%2BSRV4.ops.acme&autoloadvldb=on&backenddatabasepath=/x");
         String out = sites("nextState=VLDBSelectServer&nssServerName=SRV4.ops.acme&connect=true");
         assertTrue(out, out.contains("  SRV3.eng.acme | Running |") && out.contains("  SRV4.ops.acme | Running |"));
-        host.request("frameservice?taskId=dfs.DFSDeleteMC&nextState=deleteMgmtCxtSelServer&nssServerName=SRV4.ops.acme&connect=true");
-        out = host.request("frameservice?taskId=dfs.DFSDeleteMC&nextState=dfsRemoveMgmtContext");
+        out = deleteContextOf("SRV4.ops.acme");
         assertTrue(out, out.contains("Management Context, acme, was successfully deleted."));
     }
 
