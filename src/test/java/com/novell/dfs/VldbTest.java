@@ -60,7 +60,7 @@ public class VldbTest {
     public void editedPropertiesShowInTheDetails() throws Exception {
         String out = sites("nextState=replicaSiteDetails&selectedObjs=SRV2.eng.acme");
         assertTrue(out, out.contains("page: dfs/VLDBDetails.jsp\nreplica site: SRV2.eng.acme, state Stopped, threads 2, "
-            + "database path /var/opt/novell/dfs, autoload false,"));
+            + "database path /media/nss/PROJ/dfs, autoload false,"));
         out = sites("nextState=VLDBDoEdit&autoloadvldb=on&backenddatabasepath=/data/dfs&numprocessthreads=6&selectedObjs=SRV2.eng.acme");
         assertTrue(out, out.contains("SRV2.eng.acme, was successfully updated."));
         out = sites("nextState=replicaSiteDetails&selectedObjs=SRV2.eng.acme");
