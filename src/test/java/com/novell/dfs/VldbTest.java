@@ -137,6 +137,10 @@ public class VldbTest {
         out = host.request("frameservice?taskId=dfs.DFSDeleteMC&nextState=deleteMgmtCxtSelServer&nssServerName=SRV4.ops.acme&connect=true");
         assertTrue(out, out.contains("replicaSiteTableData:\n") && !out.contains("  SRV5"));
         assertEquals(null, hosts("ops.acme"));
+        host.request("frameservice?taskId=dfs.DFSCreateMC");
+        create("nextState=newMgmtCxtContent&nssCleanup=DFSWizardCleanup");
+        out = create("nextState=CreateMgmtContext&lastAction=Finish&contextName=ops.acme&replicaSites=SRV4.ops.acme&autoloadvldb=on&backenddatabasepath=/x");
+        assertTrue(out, out.contains("Management Context, \"ops.acme\", was successfully created."));
     }
 
     @Test

@@ -1,10 +1,11 @@
 /*
  * Stand-in for the web console (the host): it loads the task registry (resource tasks.properties:
- * task id = class, initialState), keeps one user session and one task instance per task id (init
- * once, execute per request), and reads requests one a line from standard input in the form
- * frameservice?taskId=<id>&nextState=<state>&<name>=<value>... For each it prints the page the task
- * named, what the replica-site details and junction edit pages read from the DFS session, the NSSMgmt
- * XML, the other request attributes and any message. Settings (system
+ * task id = class, initialState), keeps one user session and the open instance of each task: a
+ * request that names a task without nextState opens it (a new instance, then init), and every
+ * request is executed by the task's open instance. It reads requests one a line from standard
+ * input in the form frameservice?taskId=<id>&nextState=<state>&<name>=<value>... For each it
+ * prints the page the task named, what the replica-site details and junction edit pages read from
+ * the DFS session, the NSSMgmt XML, the other request attributes and any message. Settings (system
  * properties, defaults in console.properties): console.user, console.password, console.debug,
  * storage.data.
  */
@@ -85,7 +86,7 @@ public class FrameService {
         Object task = tasks.get(taskId);
         TaskContext ctx = new TaskContext(taskId, req, broker);
         try {
-            if (task == null) {
+            if (task == null || req.getParameter("nextState") == null) {
                 String[] parts = entry.split(",");
                 task = Class.forName(parts[0].trim()).newInstance();
                 if (task instanceof Task)
