@@ -37,8 +37,15 @@ cat > "$DIR/smb.conf" <<CONF
 CONF
 id nasadmin >/dev/null 2>&1 || useradd -M -s /usr/sbin/nologin nasadmin
 printf 'nas-secret\nnas-secret\n' | smbpasswd -c "$DIR/smb.conf" -s -a nasadmin >/dev/null
-pkill -f "$DIR/smb.conf" 2>/dev/null || true
-sleep 0.5
+# The Samba processes of an earlier start of this configuration (smbd, nmbd, the RPC helpers): they
+# are stopped, and the script waits until they are gone; nmbd may take long over SIGTERM, so what is
+# still up after 3 s is killed.
+daemons() { pgrep -f "^[^ ]*(smbd|nmbd|samba-dcerpcd|rpcd_[a-z_]+) .*$DIR/smb.conf" || true; }
+for signal in TERM KILL; do
+  PIDS=$(daemons); [ -z "$PIDS" ] || kill -s $signal $PIDS 2>/dev/null || true
+  for i in $(seq 30); do [ -z "$(daemons)" ] && break; sleep 0.1; done
+done
+rm -f "$DIR"/pid/*.pid
 smbd -D -s "$DIR/smb.conf"
 nmbd -D -s "$DIR/smb.conf"
 for i in 1 2 3 4 5 6 7 8 9 10; do
