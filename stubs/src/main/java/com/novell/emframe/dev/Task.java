@@ -1,4 +1,4 @@
-/* Stand-in for the web console's task base class: the console calls init once and execute per request. */
+/* Stand-in for the web console's task base class: the console calls init when it opens the task and execute per request. */
 package com.novell.emframe.dev;
 
 import java.io.Serializable;
