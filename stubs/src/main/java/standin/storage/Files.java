@@ -221,10 +221,11 @@ class Files extends Commands {
                 volume = dn.substring(under + 1, dot);
             }
         }
-        if (server == null || StorageServer.find(server) == null || vol(StorageServer.find(server).state, volume) == null)
+        StorageServer target = server == null ? null : StorageServer.find(server);
+        Element targetVol = target == null ? null : vol(target.state, volume);
+        if (targetVol == null)
             throw new StorageServer.CommandError(NO_VOLUME);
-        Element targetVol = vol(StorageServer.find(server).state, volume);
-        Element mc = StorageServer.find(server).state.getChild("vldb");
+        Element mc = target.state.getChild("vldb");
         Element requested = junction.getChild(tag("TAG_MANAGEMENTCONTEXT"));
         String context = requested == null ? null : text(requested, "TAG_NDSOBJECT");
         link.setAttribute("server", server).setAttribute("volume", volume)
