@@ -98,6 +98,8 @@ public class VolmnTest {
         assertTrue(out, out.contains("The DFS Volume Manager job operation is invalid."));
         out = run("nextState=DFSVolMnJobOperation&nssAction=resume&selectedObjs=1");
         assertTrue(out, out.contains("not currently in a paused state"));
+        out = run("nextState=DFSVolMnDetails&selectedObjs=9");
+        assertTrue(out, out.contains("no jobs selected"));
     }
 
     @Test

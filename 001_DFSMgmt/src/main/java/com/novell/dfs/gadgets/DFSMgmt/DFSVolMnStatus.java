@@ -293,6 +293,8 @@ public class DFSVolMnStatus
 
 		// Only the first selected job is shown, even when several are selected.
 		VolmnJob obj = getSelectedJob(selJobs[0]);
+		if (obj == null)
+			throw new Exception(DFS.getString(dfsSession, "noJobSelectedError"));
 
 		String id = obj.getID();
 		XmlUtils.writeCDataTag(DFS.getXMLTag("TAG_ID"), id, xmlBuffer);
