@@ -574,8 +574,7 @@ public class JunctionMgmt {
 					if (rights == null)
 						continue;
 					int type = rights.getType();
-					// The same types are skipped when reading posted values, except -1, which
-					// updateTrusteeRights does not skip.
+					// The same types are skipped when reading posted values.
 					if (type == 5 || type == -1)
 						continue;
 									
@@ -585,7 +584,7 @@ public class JunctionMgmt {
 					
 					String name = obj.getName();
 					tableData[row][0] = new NSSTextTableCell(name, name);
-					((NSSTextTableCell)tableData[0][0]).setWidth(col_100_Width);
+					((NSSTextTableCell)tableData[row][0]).setWidth(col_100_Width);
 					
 					// The row and cnt given to each checkbox are what updateTrusteeRights later
 					// reads back as CheckboxTableCell posted values for column and row j.
@@ -1517,9 +1516,9 @@ public class JunctionMgmt {
 				if (rights == null)
 					continue;
 					
-				//deleted rights have no table row
+				//deleted and empty rights have no table row
 				int type = rights.getType();
-				if (type == 5)
+				if (type == 5 || type == -1)
 					continue;
 				
 						
@@ -1804,7 +1803,7 @@ public class JunctionMgmt {
 			    		throw new Exception(DFSUtils.getErrorString(dfsSession, e2.getErrorCode()));
 			    } catch (Exception e2) {
 	    		    	cleanup(true);
-	    		    	throw e;
+	    		    	throw e2;
 	    		    }
 		  } catch (Exception e) {
 			  	cleanup(true);
