@@ -81,6 +81,15 @@ public class SearchTest {
     }
 
     @Test
+    public void editSavedAfterANewerShorterSearch() throws Exception {
+        search("SRV2.eng.acme");
+        run("nextState=JunctionSelectData&selectedObjs=2&lastAction=Lookup");
+        search("SRV1_DATA.eng.acme");
+        String out = run("nextState=DoJunctionEdit&viewName=DFSJctInfoTab&lastAction=OK&name=old2");
+        assertTrue(out, out.contains("The junction, old2, was successfully modified."));
+    }
+
+    @Test
     public void deleteFoundJunctions() throws Exception {
         search("SRV2.eng.acme");
         String out = run("nextState=deleteMultipleJunctions&selectedObjs=0,2");

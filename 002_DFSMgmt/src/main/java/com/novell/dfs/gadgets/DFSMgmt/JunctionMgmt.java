@@ -843,7 +843,7 @@ public class JunctionMgmt
 						    
 							tableData[row][0] = new NSSTextTableCell(name, name);
 		
-							((NSSTextTableCell)tableData[0][0]).setWidth(COL_WIDTH_100);
+							((NSSTextTableCell)tableData[row][0]).setWidth(COL_WIDTH_100);
 											
 							tableData[row][SUPERVISOR_COL] = new NSSCheckboxTableCell(Boolean.toString(rights.isSupervisor()), row, cnt, disableRights, false, onClick);
 		
@@ -1555,6 +1555,8 @@ public class JunctionMgmt
             {
             	D.log("doModifyJunction(): Invalid Search Index");
             }
+            else
+            {
             
             if(junction.getJunctionModifiedTime() != null)            		
             {
@@ -1598,6 +1600,7 @@ public class JunctionMgmt
             if(null != junction.getTargetContext())
             {
             	jobArray[index].setManagementContext(junction.getTargetContext());
+            }
             }
         }
                 
@@ -2298,8 +2301,8 @@ public class JunctionMgmt
 				{
     				int type = rights.getType();
     				
-					// rights marked for removal are not shown in the table
-					if(type != 5)
+					// rights marked for removal (5) or invalid (-1) are not shown in the table
+					if((type != 5) && (type != -1))
 					{						
 						boolean val = CheckboxTableCell.getPostedValue(tableId, SUPERVISOR_COL, j, req);
 							   
@@ -2482,7 +2485,7 @@ public class JunctionMgmt
 		    {
    	       		cleanup(true);
    	       		
-	        	throw e;
+	        	throw ex;
 		    }
         } 
        
