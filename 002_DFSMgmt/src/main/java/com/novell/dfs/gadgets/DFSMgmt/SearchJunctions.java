@@ -90,8 +90,16 @@ class SearchJunctions implements Runnable {
 				scanDetails.add(volScanDetails);
 			} catch (NSSException e) {
 				e.printStackTrace();
+				error = e.toString();
 			} catch (NSSClientException e) {
 				e.printStackTrace();
+				error = DFSUtils.getErrorString(dfsSession, e.getErrorCode());
+			}
+			if (error != null) {
+				D.log("searchJunctions.run(): Received exception - " + error);
+				junctionSearch.addToErrorMap(volumeNames[j].concat(": "),error);
+				scanDetails.add(new ArrayList<String>(Arrays.asList(volumeNames[j])));
+				error = null;
 			}
 			//Processing for the Scan details of the volume - End
 			//Get Job list
