@@ -80,6 +80,13 @@ public class NasTest {
     }
 
     @Test
+    public void laterWrongPasswordIsRefused() throws Exception {
+        run("");
+        String out = run("nextState=nasShares&nasServer=localhost&nasUserName=nasadmin&nasUserPassword=wrong");
+        assertTrue(out, out.contains("eMFrameMessage: error: jcifs.smb.SmbAuthException"));
+    }
+
+    @Test
     public void cancelAndEmptyServer() throws Exception {
         assertTrue(run("nextState=nasCancel").contains("page: nss/DFSMainHelp.jsp"));
         String out = run("nextState=nasShares&nasServer=");

@@ -6,7 +6,7 @@ import com.novell.emframe.dev.FrameService;
 
 import org.junit.Test;
 
-/** A wrong NAS password (its own JVM: the SMB client keeps the first credentials it is given). */
+/** A wrong NAS password. */
 public class NasWrongPasswordTest {
     @Test
     public void wrongPasswordListsNothing() throws Exception {

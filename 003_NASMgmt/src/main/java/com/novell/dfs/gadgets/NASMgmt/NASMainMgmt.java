@@ -26,6 +26,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 import jcifs.Config;
+import jcifs.smb.NtlmPasswordAuthentication;
 import jcifs.smb.SmbFile;
 
 import org.jdom.Document;
@@ -44,6 +45,7 @@ public class NASMainMgmt extends Task {
 	private TaskContext m_TaskContext;
 	private DFSSession dfsSession;
 	private BuildXMLCmdNAS xmlCmdNAS;
+	private NtlmPasswordAuthentication nasAuth;
 
 	public NASMainMgmt() {
 	}
@@ -76,8 +78,8 @@ public class NASMainMgmt extends Task {
 		}
 	}
 	/**
-	 * Registers one volume in the VLDB on mgmtServerName. Errors are printed and not passed to the
-	 * caller.
+	 * Registers one volume in the VLDB on mgmtServerName. Errors are printed and reported through
+	 * setErrorMessage.
 	 */
 	public void addVolumeToVLDB( String mgmtServerName, ObjectEntry nasServerOE, NSObject nasVolumeObject, String nasServerShareName )
 	{
@@ -101,9 +103,11 @@ public class NASMainMgmt extends Task {
 			xmlCmdNAS.addVolumeToVLDB(vldbServer, sbGUID.toString(), nasServerName, nasServerShareName );
 		}
 		catch (DFSException e) {
+			eMFrameUtils.setErrorMessage(e, m_TaskContext);
 			e.printStackTrace();
 		}
 		catch (NSSClientException e) {
+			eMFrameUtils.setErrorMessage(e, m_TaskContext);
 			e.printStackTrace();
 		}
 		return;
@@ -276,12 +280,13 @@ public class NASMainMgmt extends Task {
 			Config.setProperty("jcifs.util.loglevel", "3");
 			Config.setProperty("jcifs.resolveOrder", "BCAST,WINS");
 			Config.setProperty("jcifs.netbios.retryCount", "2");
-			// Credentials are set only for a non-empty user name with a non-null password.
+			// Credentials are kept for this task only, for a non-empty user name with a non-null
+			// password.
+			nasAuth = null;
 			if ( nasUserName != null ) {
 				if ( nasUserName.length() > 0 ) {
 					if ( nasUserPassword != null ) {
-						Config.setProperty("jcifs.smb.client.username", nasUserName);
-						Config.setProperty("jcifs.smb.client.password", nasUserPassword);
+						nasAuth = new NtlmPasswordAuthentication(null, nasUserName, nasUserPassword);
 					}
 				}
 			}
@@ -299,7 +304,9 @@ public class NASMainMgmt extends Task {
 	 boolean getNASShares(String cifsServerName) {
 		// List the shares of the CIFS server, leaving out hidden ones
 		try {
-			SmbFile myCIFS = new SmbFile("smb://" + cifsServerName + "/");
+			SmbFile myCIFS = (nasAuth != null)
+					? new SmbFile("smb://" + cifsServerName + "/", nasAuth)
+					: new SmbFile("smb://" + cifsServerName + "/");
 			resourceList = myCIFS.list();
 			Vector newList = new Vector();
 			
