@@ -95,10 +95,9 @@ public class NASShareCreator {
             byte[] netAddress = bb.array();
             networkAddressVal[0] = (ValueComponent) NetAddressFacade.createValueList(1L, netAddress);            
         } catch (UnknownHostException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException("Cannot resolve NAS server name: " + NCPServerName, e);
         }
-        // If the name does not resolve, networkAddressVal[0] stays null, and the attribute is
-        // still built and added.
+        // If the name does not resolve, no object is created and the caller gets an exception.
         ObjectAttribute objNetworkAddressAttr = new ObjectAttribute(networkAddressAttrDef, networkAddressVal);
         
         //Add the various attributes to a vector
