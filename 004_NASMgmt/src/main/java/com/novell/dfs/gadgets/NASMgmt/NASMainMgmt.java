@@ -26,6 +26,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 import jcifs.Config;
+import jcifs.smb.NtlmPasswordAuthentication;
 import jcifs.smb.SmbFile;
 
 import org.jdom.Document;
@@ -82,8 +83,8 @@ public class NASMainMgmt extends	Task
     }
     
 	/**
-	 * Adds the volume's GUID to the VLDB on mgmtServerName. Failures are printed only, so the
-	 * caller goes on with the next share.
+	 * Adds the volume's GUID to the VLDB on mgmtServerName. Failures are printed and reported
+	 * through setErrorMessage, and the caller goes on with the next share.
 	 */
 	public void addVolumeToVLDB(String mgmtServerName, ObjectEntry nasServerOE, NSObject nasVolumeObject, String nasServerShareName) 
 	{
@@ -106,8 +107,10 @@ public class NASMainMgmt extends	Task
 			xmlCmdNAS.getVLDBInfo(vldbServer);
 			xmlCmdNAS.addVolumeToVLDB(vldbServer, sbGUID.toString(), nasServerName, nasServerShareName);
 		} catch (DFSException e) {
+			eMFrameUtils.setErrorMessage(e, m_TaskContext);
 			e.printStackTrace();
 		} catch (NSSClientException e) {
+			eMFrameUtils.setErrorMessage(e, m_TaskContext);
 			e.printStackTrace();
 		}	
 	}
@@ -291,11 +294,7 @@ public class NASMainMgmt extends	Task
 				Config.setProperty( "jcifs.resolveOrder", "BCAST,WINS" );
 				Config.setProperty( "jcifs.netbios.retryCount", "2" );
 				
-				// set up client credentials for prompting
-				if((nasUserName != null)&&(nasUserName.length()>0)&&(nasUserPassword != null)) { 
-					Config.setProperty( "jcifs.smb.client.username", nasUserName );
-					Config.setProperty( "jcifs.smb.client.password", nasUserPassword );
-				}
+				// client credentials are passed per connection in getNASShares
 		    }
 			catch (Exception ex) {
 				eMFrameUtils.setErrorMessage(ex, m_TaskContext);
@@ -309,7 +308,12 @@ public class NASMainMgmt extends	Task
 
 			try {
 			    String smbServer = cifsServerName;
-				myCIFS = new SmbFile("smb://"+smbServer+"/");
+				if((nasUserName != null)&&(nasUserName.length()>0)&&(nasUserPassword != null)) {
+					myCIFS = new SmbFile("smb://"+smbServer+"/", new NtlmPasswordAuthentication(null, nasUserName, nasUserPassword));
+				}
+				else {
+					myCIFS = new SmbFile("smb://"+smbServer+"/");
+				}
 				resourceList = myCIFS.list();
 				Vector<String>	newList = new Vector<String>();
 				if(resourceList.length > 0) {
@@ -322,7 +326,7 @@ public class NASMainMgmt extends	Task
 							newList.add(resourceList[Indx]);
 						}
 					}
-					String[]	newStrArray = {""};
+					String[]	newStrArray = {};
 					resourceList = newList.toArray(newStrArray);
 				}
 				
