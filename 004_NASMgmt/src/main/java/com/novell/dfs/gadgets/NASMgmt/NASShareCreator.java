@@ -70,8 +70,7 @@ public class NASShareCreator {
 		AttributeDefinition networkAddressAttrDef = this.ns.getAttributeDefinition(contextOE, SchemaUtil.translateNDAPAttr(contextOE, RBSConstants_NETWORK_ADDRESS));
 		try {
 			// The address value is the four big-endian bytes of the resolved UniAddress hashCode.
-			// If the name does not resolve, the error is only printed and the value entry stays
-			// null.
+			// If the name does not resolve, no object is created and an exception is thrown.
 			final UniAddress serverAddr = UniAddress.getByName(NCPServerName);
 			final ByteBuffer bb = ByteBuffer.allocate(4);
 			bb.putInt(serverAddr.hashCode());
@@ -79,6 +78,7 @@ public class NASShareCreator {
 			networkAddressVal[0] = NetAddressFacade.createValueList(1L, null_address);
 		} catch (UnknownHostException e1) {
 			e1.printStackTrace();
+			throw new IllegalArgumentException("Cannot resolve server name: " + NCPServerName, e1);
 		}
 		ObjectAttribute objNetworkAddressAttr = new ObjectAttribute(networkAddressAttrDef, networkAddressVal);
 
