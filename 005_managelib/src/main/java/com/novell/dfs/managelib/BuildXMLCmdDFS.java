@@ -56,15 +56,19 @@ public class BuildXMLCmdDFS extends BuildDFSManageCmd {
 			// begin points just past "<tag>" and end at "</tag", so replace drops only the text
 			// between them. If the tag were "u", "<u>bob</u>" would become "<u></u>". The start
 			// tag's length is taken as "<tag>", without attributes.
-			begin = buf_print.indexOf("<" + DFS.getXMLTag("TAG_USER"))
-					+ ("<" + DFS.getXMLTag("TAG_USER") + ">").length();
+			begin = buf_print.indexOf("<" + DFS.getXMLTag("TAG_USER"));
 			end = buf_print.indexOf("</" + DFS.getXMLTag("TAG_USER"));
-			buf_print.replace(begin, end, "");
+			if (begin >= 0 && end >= 0) {
+				begin += ("<" + DFS.getXMLTag("TAG_USER") + ">").length();
+				buf_print.replace(begin, end, "");
+			}
 
-			begin = buf_print.indexOf("<" + DFS.getXMLTag("TAG_PASSWORD"))
-					+ ("<" + DFS.getXMLTag("TAG_PASSWORD") + ">").length();
+			begin = buf_print.indexOf("<" + DFS.getXMLTag("TAG_PASSWORD"));
 			end = buf_print.indexOf("</" + DFS.getXMLTag("TAG_PASSWORD"));
-			buf_print.replace(begin, end, "");
+			if (begin >= 0 && end >= 0) {
+				begin += ("<" + DFS.getXMLTag("TAG_PASSWORD") + ">").length();
+				buf_print.replace(begin, end, "");
+			}
 			
 			DFS.printXMLRequestString(functionName, buf_print.toString());
 		} catch (Exception e) {
