@@ -654,6 +654,8 @@ public class BuildXMLCmdFile extends BuildDFSManageCmd {
         // Errors are kept as pairs: a message followed by DFS.EMPTY_STRING. Every error path below
         // adds exactly two entries, and an empty list means no error was found.
         ArrayList errorList = new ArrayList();
+        // Positions in objList of the entries that are sent, in the order they are sent.
+        ArrayList sentIndexes = new ArrayList();
   
         // An empty or null list gives one error pair and no request.
         if (objList == null || objList.size()==0) {
@@ -712,6 +714,7 @@ public class BuildXMLCmdFile extends BuildDFSManageCmd {
                 continue;
             }
           
+            sentIndexes.add(new Integer(i));
             // Each valid object gets its own TRUSTEES block inside one FILEREQUEST, and the reply
             // is walked one TRUSTEES element at a time.
             XmlUtils.writeStartTag(DFS.getXMLTag("TAG_TRUSTEES"), buf);
@@ -770,7 +773,7 @@ public class BuildXMLCmdFile extends BuildDFSManageCmd {
             String tagName = DFS.getXMLTag("TAG_TRUSTEES");
             String actionName = DFS.getXMLTag("TAG_ADDTRUSTEE");
             // Counts the TRUSTEES elements seen in the reply so far. It is 0 at the first one and
-            // is used as the position in objList.
+            // is used as the position in sentIndexes.
             int index = -1;
 
             while ((userInfo = rootXML.getNextTag()) != null) {
@@ -790,7 +793,7 @@ public class BuildXMLCmdFile extends BuildDFSManageCmd {
                     XMLCheckTagAndResult(actionName, commandInfo);
                 }
                 catch (DFSException e) {
-                    NSSUserRights userObj = (NSSUserRights)objList.get(index);
+                    NSSUserRights userObj = (NSSUserRights)objList.get(((Integer)sentIndexes.get(index)).intValue());
                     String name = (userObj != null) ? userObj.getName() : "";
                     String fileName = (userObj != null) ? userObj.getFileName() : "";
                     String errStr = MessageFormat.format(DFS.getString(dfsSession, "addTrusteeObjError"), new Object[] {name, fileName, DFSUtils.getErrorString(dfsSession, e.getErrorCode())});
@@ -915,6 +918,8 @@ public class BuildXMLCmdFile extends BuildDFSManageCmd {
         int CMD = 6;
         // Errors are kept as message and DFS.EMPTY_STRING pairs, as in addMultipleTrustees.
         ArrayList errorList = new ArrayList();
+        // Positions in objList of the entries that are sent, in the order they are sent.
+        ArrayList sentIndexes = new ArrayList();
   
         if (objList == null || objList.size()==0) {
             errorList.add(DFS.getString(dfsSession, "noNSSUserRightsListError"));
@@ -968,6 +973,7 @@ public class BuildXMLCmdFile extends BuildDFSManageCmd {
                 continue;
             }
           
+            sentIndexes.add(new Integer(i));
             // Each valid object gets its own TRUSTEES block, and the reply is read one TRUSTEES
             // element at a time.
             XmlUtils.writeStartTag(DFS.getXMLTag("TAG_TRUSTEES"), buf);
@@ -992,7 +998,7 @@ public class BuildXMLCmdFile extends BuildDFSManageCmd {
             String tagName = DFS.getXMLTag("TAG_TRUSTEES");
             String actionName = DFS.getXMLTag("TAG_REMOVETRUSTEE");
             // Counts the TRUSTEES elements seen in the reply so far, starting at 0, and is used as
-            // the position in objList.
+            // the position in sentIndexes.
             int index = -1;
 
             while ((userInfo = rootXML.getNextTag()) != null) {
@@ -1020,7 +1026,7 @@ public class BuildXMLCmdFile extends BuildDFSManageCmd {
                         continue;
                     }
 
-                    NSSUserRights userObj = (NSSUserRights)objList.get(index);
+                    NSSUserRights userObj = (NSSUserRights)objList.get(((Integer)sentIndexes.get(index)).intValue());
                     String name = (userObj != null) ? userObj.getName() : "";
                     String fileName = (userObj != null) ? userObj.getFileName() : "";
                     String errStr = MessageFormat.format(DFS.getString(dfsSession, "deleteTrusteeObjError"), new Object[] {name, fileName, DFSUtils.getErrorString(dfsSession, err)});
