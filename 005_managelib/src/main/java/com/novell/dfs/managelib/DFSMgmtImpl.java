@@ -14,7 +14,7 @@ public class DFSMgmtImpl implements DFSmanage {
 		try {
 			dfsmain = vi.getOrigDFSManage();
 		} catch (Exception e) {
-
+			throw new IllegalStateException("Unable to get the original DFS manager", e);
 		}
 	}
 
