@@ -17,6 +17,7 @@ import javax.servlet.http.HttpServletRequest;
 public class DFSSelectServer {
 	private DFSStorageMain manage = null;
 	private DFSSession dfsSession = null;
+	private String connServerName = null;
 
 	/**
 	 * Basic constructor
@@ -138,10 +139,9 @@ public class DFSSelectServer {
 		    if ((origServerName != null) && (origServerName.length() != 0)){
 		 	  //is it a match
 			  int index = newServerName.toUpperCase().indexOf(origServerName.toUpperCase());
-			  // Matches when the session's server name starts the new name or follows one leading
-			  // character, case-insensitively. It is a prefix test, so "SRV" matches "SRV1" and
-			  // ".SRV" alike.
-			  if ( (index==0) || (index==1)){
+			  // Matches when the new name is the session's server name, case-insensitively, with at
+			  // most one leading character, so "SRV" matches "SRV" and ".SRV" but not "SRV1".
+			  if ( ((index==0) || (index==1)) && (index + origServerName.length() == newServerName.length())){
 			    selServer = origServer;
 			    return selServer;
 			  } // end if1.1
@@ -161,7 +161,7 @@ public class DFSSelectServer {
 				serverObj = null;
 				try{
 				   if (selServer2 != null)
-				  	 serverObj = selServer2.getServer();
+				  	 serverObj = selServer2.getServer(selServer2.connServerName);
 				  }catch (NSSClientException e) {
 				  	// Stepping i back after the removal keeps the next entry from being skipped.
 				  	// serverObj stays null, so the dropped entry is never compared.
@@ -178,9 +178,9 @@ public class DFSSelectServer {
 					// Get the server for this open connection
 					serverName = serverObj.getServerName();
 					int index = newServerName.toUpperCase().indexOf(serverName.toUpperCase());
-					// Same prefix test as for the session's server: the first open connection
-					// whose name starts newServerName, at offset 0 or 1, is reused.
-					if ( (index==0) || (index==1)){
+					// Same test as for the session's server: the first open connection whose
+					// name is newServerName, with at most one leading character, is reused.
+					if ( ((index==0) || (index==1)) && (index + serverName.length() == newServerName.length())){
 					  // Yes
 					  newSelectServer = selServer2;
 				  	  break;
@@ -324,6 +324,7 @@ public class DFSSelectServer {
     			throw e;
     		}
 
+		    connServerName = serverName;
 		    setSessionTree();
 			TaskContext context = dfsSession.getTaskContext();
 
