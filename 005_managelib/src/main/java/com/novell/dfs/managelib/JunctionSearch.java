@@ -99,12 +99,12 @@ public class JunctionSearch
 
 	private void setSearchCriteriaType(String searchEntityName) throws DFSException, SPIException
 	{
-		// The encoded name is what gets stored, checked for emptiness and looked up in the
-		// directory.
-		String entryName = Encode.forJava(searchEntityName);
+		// The name as given is what gets stored, checked for emptiness and looked up in the
+		// directory; only the log gets its encoded form.
+		String entryName = searchEntityName;
 		this.searchEntityName = entryName;
 
-		D.log("DFS DEBUG:searchEntityName is "+entryName);
+		D.log("DFS DEBUG:searchEntityName is "+Encode.forJava(entryName));
 
 		if( entryName == null || entryName.isEmpty() )
 		{
@@ -128,9 +128,9 @@ public class JunctionSearch
 			//Returned with the attributes that are in the searchEntityOE.
 			String[] outputAttributes = nameSpace.getAttributesPresent( searchEntityOE, inputAttributes );
 
-			if (outputAttributes[0].equalsIgnoreCase(NCS_VOLUMES))
+			if (outputAttributes != null && outputAttributes.length > 0 && outputAttributes[0].equalsIgnoreCase(NCS_VOLUMES))
 				searchEntityType = CLUSTER_RESOURCE;
-			else if (outputAttributes[0].equalsIgnoreCase(LDAP_SERVER))
+			else if (outputAttributes != null && outputAttributes.length > 0 && outputAttributes[0].equalsIgnoreCase(LDAP_SERVER))
 				searchEntityType = PHYSICAL_SERVER;
 			else
 				throw new DFSException( 30655 );
@@ -436,9 +436,9 @@ public class JunctionSearch
 	 */
 	public void setRefreshFlag(HttpServletRequest req)
 	{
-		if(req.getParameter("SearchRebuild").equalsIgnoreCase("TRUE"))
+		if("TRUE".equalsIgnoreCase(req.getParameter("SearchRebuild")))
 			cacheRebuild = "1";
-		else if (req.getParameter("SearchRebuild").equalsIgnoreCase("FALSE"))
+		else if ("FALSE".equalsIgnoreCase(req.getParameter("SearchRebuild")))
 			cacheRebuild = "0";
 	}
 
@@ -535,11 +535,11 @@ public class JunctionSearch
 		}
 		catch(DFSException e)
 		{
-			addToErrorMap( junctionVolume.concat(": "), DFSUtils.getErrorString( dfsSession, e.getErrorCode() ) );
+			addToErrorMap( (junctionVolume != null ? junctionVolume : serverName).concat(": "), DFSUtils.getErrorString( dfsSession, e.getErrorCode() ) );
 		}
 		catch(SPIException e)
 		{
-			addToErrorMap( junctionVolume.concat(": "), DFSUtils.getErrorString( dfsSession, 30659 ) );
+			addToErrorMap( (junctionVolume != null ? junctionVolume : serverName).concat(": "), DFSUtils.getErrorString( dfsSession, 30659 ) );
 		}
 
 	  	return volumes;
