@@ -45,8 +45,8 @@ public class NSSUserRights implements Cloneable
       // For names not wrapped in brackets, the session's tree name is appended after a dot when
       // the name does not already contain it. For example, "admin.org" in tree "T" becomes
       // "admin.org.T" on a new entry.
-      if ((val.substring(0, 1).compareTo("[") != 0)
-            && (val.substring(len - 1, len).compareTo("]") != 0))
+      if (!val.startsWith("[")
+            && !val.endsWith("]"))
       {
          String tree = dfsSession.getTreeName();
          if (tree != null)
@@ -55,7 +55,7 @@ public class NSSUserRights implements Cloneable
             if (val.indexOf(tree) == -1)
             {
                if ((name == null)
-                     || (name.substring(len - 1, len).compareTo(".") != 0))
+                     || !val.endsWith("."))
                   tree = new StringBuffer().append(".").append(tree)
                      .toString();
                val = new StringBuffer().append(val).append(tree).toString();
