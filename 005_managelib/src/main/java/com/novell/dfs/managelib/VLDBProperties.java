@@ -237,6 +237,8 @@ public class VLDBProperties {
 
         // Walks the tags of the Clone() result with getNextTag and keeps each non-empty
         // TAG_SERVERNAME value in the order it appears.
+        if (this.basicInfoElement == null)
+            return servers;
         NSSXMLElement info = (NSSXMLElement)this.basicInfoElement.Clone();
         NSSXMLElement serverInfo;
         while ((serverInfo = info.getNextTag()) != null) {
@@ -261,6 +263,8 @@ public class VLDBProperties {
 
         ArrayList objs = new ArrayList();
 
+        if (this.basicInfoElement == null)
+            return objs;
         NSSXMLElement info = (NSSXMLElement)this.basicInfoElement.Clone();
         String context = getManagementContext();
         NSSXMLElement serverInfo;
