@@ -120,6 +120,8 @@ public class Volmn implements VolumeInterface {
 
 		comment = null;
 
+		immediatePurge = true;
+
 		xmlTagRes = DFS.getNSSLibResouceBundle(dfsSession.getNSSLibSession());
 
 		this.dfsSession = dfsSession;
@@ -363,13 +365,14 @@ public class Volmn implements VolumeInterface {
 	 * Set the new location and clear out previous new select servers
 	 */
 	public void setNewLocation(HttpServletRequest req, String loc) {
-		// The location is stored before clearing, so both clear methods compare against the new
-		// value. A select server is kept when the new location is null or names the session's own
-		// server.
-		newLocation = loc;
-
+		// Both clear methods compare against the previous location, so only a select server made
+		// for another server is cleaned up. Both references are then dropped for the new location.
 		clearNewDFSSelectServer();
 		clearNewNSSSelectServer();
+
+		newLocation = loc;
+		newDFSSelectServer = null;
+		newNSSSelectServer = null;
 	}
 
 	/*
@@ -489,14 +492,16 @@ public class Volmn implements VolumeInterface {
 		// if DFS task
 		NSSServer server = null;
 
-		// Connection errors are swallowed here. Any failure ends up as the single noServerError
-		// exception below.
+		// Connection errors end up as the noServerError exception, carrying the original as its
+		// cause.
 		if (dfsTask == true) {
 			if (newDFSSelectServer != null) {
 				try {
 					server = newDFSSelectServer.getServer();
 				} catch (NSSClientException nce) {
+					throw new Exception(DFS.getString(dfsSession, "noServerError"), nce);
 				} catch (NSSLibException nle) {
+					throw new Exception(DFS.getString(dfsSession, "noServerError"), nle);
 				}
 			}
 		} else {
@@ -504,7 +509,9 @@ public class Volmn implements VolumeInterface {
 				try {
 					server = newNSSSelectServer.getServer();
 				} catch (NSSClientException nce) {
+					throw new Exception(DFS.getString(dfsSession, "noServerError"), nce);
 				} catch (NSSException nle) {
+					throw new Exception(DFS.getString(dfsSession, "noServerError"), nle);
 				}
 			}
 		}
@@ -593,32 +600,34 @@ public class Volmn implements VolumeInterface {
 	public void connectToNewDFSLocaton(HttpServletRequest req)
 			throws NSSClientException, NSSException {
 
-		// The field is set before connecting, so it stays set even when connectToServer throws. A
-		// later getNewDFSSelectServer then returns it without reconnecting.
-		newDFSSelectServer = new DFSSelectServer(dfsSession);
+		// The field is set only after connecting succeeds, so a later getNewDFSSelectServer
+		// retries a failed connection.
+		DFSSelectServer selServer = new DFSSelectServer(dfsSession);
 
 		try {
-			newDFSSelectServer.connectToServer(req, newLocation, false);
+			selServer.connectToServer(req, newLocation, false);
 		} catch (NSSClientException nce) {
 			throw nce;
 		} catch (NSSException nle) {
 			throw nle;
 		}
+		newDFSSelectServer = selServer;
 	}
 
 	public void connectToNewNSSLocaton(HttpServletRequest req)
 			throws NSSClientException, NSSException {
 		NSSSession nssSession = dfsSession.getNSSSession();
-		newNSSSelectServer = new SelectServer(nssSession);
+		SelectServer selServer = new SelectServer(nssSession);
 
 		try {
-			newNSSSelectServer.connectToServer(req, newLocation, false);
+			selServer.connectToServer(req, newLocation, false);
 		} catch (NSSClientException nce) {
 			throw nce;
 		} catch (NSSException nle) {
 			// The rethrown exception carries only the error code of the original.
 			throw new NSSException(nle.getErrorCode());
 		}
+		newNSSSelectServer = selServer;
 	}
 
 	/**
