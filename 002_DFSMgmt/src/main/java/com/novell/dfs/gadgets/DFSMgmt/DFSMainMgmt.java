@@ -657,9 +657,9 @@ public class DFSMainMgmt extends Task {
                 int iCacheRebuildFlag = 0;
 
                 //Get the radio button info
-                if (request.getParameter("SearchRebuild").equalsIgnoreCase("TRUE"))
+                if ("TRUE".equalsIgnoreCase(request.getParameter("SearchRebuild")))
                     iCacheRebuildFlag = 1;
-                else if (request.getParameter("SearchRebuild").equalsIgnoreCase("FALSE"))
+                else if ("FALSE".equalsIgnoreCase(request.getParameter("SearchRebuild")))
                     iCacheRebuildFlag = 0;
 
                 //switch the UI to a search in progress screen
