@@ -322,7 +322,7 @@ public class NASMainMgmt extends Task {
 				String [] newStrArray = new String[0];
 				// Passing a zero-length String array makes toArray return a String[] of exactly
 				// the kept size.
-				resourceList = (String[]) (String[]) newList.toArray(newStrArray);
+				resourceList = (String[]) newList.toArray(newStrArray);
 			}
 			m_TaskContext.getSession().setAttribute("nasMgmt.resourceList", resourceList );
 			myCIFS = null;
