@@ -169,7 +169,7 @@ public class BuildXMLCmdFile extends BuildDFSManageCmd {
                         objRights.setModify(rightsTagList[MODIFY].tagFound());
                         objRights.setSupervisor(rightsTagList[SUPERVISOR].tagFound());
                         // Type 2 is also the type parseFileRightsInfo gives the effective rights.
-                        objRights.setType(2);
+                        objRights.setType(NSSRights.DEFINED_EFFECTIVE);
                         obj.setRights(objRights);
                     }
 
@@ -405,7 +405,7 @@ public class BuildXMLCmdFile extends BuildDFSManageCmd {
                             objRights.setSupervisor(rightsTagList[SUPERVISOR].tagFound());
                             // Trustee rights are type 0, the inherited rights filter is type 1 and
                             // effective rights are type 2.
-                            objRights.setType(0);
+                            objRights.setType(NSSRights.DEFINED_TRUSTEE);
                             obj.setRights(objRights);
                         }
 
@@ -426,7 +426,7 @@ public class BuildXMLCmdFile extends BuildDFSManageCmd {
                     objRights.setFileScan(rightsTagList[FILESCAN].tagFound());
                     objRights.setModify(rightsTagList[MODIFY].tagFound());
                     objRights.setSupervisor(rightsTagList[SUPERVISOR].tagFound());
-                    objRights.setType(1);
+                    objRights.setType(NSSRights.DEFINED_INHERITED);
                     // The filter is stored only in the session and is not returned. If several
                     // RIGHTSINFO elements hold one, the last one stays.
                     dfsSession.setInheritedRights(objRights);
@@ -437,7 +437,7 @@ public class BuildXMLCmdFile extends BuildDFSManageCmd {
                     rights.getTagContents(rightsTagList);
  
                     NSSRights objRights = new NSSRights();
-                    objRights.setType(2);
+                    objRights.setType(NSSRights.DEFINED_EFFECTIVE);
                     objRights.setRead(rightsTagList[READ].tagFound());
                     objRights.setWrite(rightsTagList[WRITE].tagFound());
                     objRights.setCreate(rightsTagList[CREATE].tagFound());
@@ -504,7 +504,7 @@ public class BuildXMLCmdFile extends BuildDFSManageCmd {
                     NSSRights rights = new NSSRights();
                     rights.setRead(true);
                     rights.setFileScan(true);
-                    rights.setType(3);
+                    rights.setType(NSSRights.DEFINED_VISIBILTY);
                     obj.setRights(rights);
                    
                     objList.add(obj);
@@ -706,8 +706,8 @@ public class BuildXMLCmdFile extends BuildDFSManageCmd {
             // Types 5 and -1 are refused for adding. Type 5 is the only type that removeTrustee
             // and removeMultipleTrustees accept.
             int rType = rights.getType();
-            if (rType == 5 ||
-              rType == -1) {
+            if (rType == NSSRights.DELETE_TRUSTEE ||
+              rType == NSSRights.UNDEFINED) {
                 String errStr = MessageFormat.format(DFS.getString(dfsSession, "addTrusteeObjError"), new Object[] {name, fileName, DFS.getString(dfsSession, "invalidRightsTypeError")});
                 errorList.add(errStr);
                 errorList.add(DFS.EMPTY_STRING);
@@ -858,7 +858,7 @@ public class BuildXMLCmdFile extends BuildDFSManageCmd {
         // Only rights of type 5 are accepted for removal. The individual rights are checked for
         // type only and are not sent.
         int rType = rights.getType();
-        if (rType != 5) {
+        if (rType != NSSRights.DELETE_TRUSTEE) {
             throw new Exception(DFS.getString(dfsSession, "invalidRightsTypeError"));
         }
     
@@ -966,7 +966,7 @@ public class BuildXMLCmdFile extends BuildDFSManageCmd {
             int rType = rights.getType();
             // Any type other than 5 is refused. This is the reverse of the check in
             // addMultipleTrustees.
-            if (rType != 5) {
+            if (rType != NSSRights.DELETE_TRUSTEE) {
                 String errStr = MessageFormat.format(DFS.getString(dfsSession, "deleteTrusteeObjError"), new Object[] {name, fileName, DFS.getString(dfsSession, "invalidRightsTypeError")});
                 errorList.add(errStr);
                 errorList.add(DFS.EMPTY_STRING);

@@ -655,7 +655,7 @@ public class Junction {
 				objTrustee.setFileName( val );
 				NSSRights rights = new NSSRights();
 				// New trustees start with only file scan and read set.
-				rights.setType( 4 );
+				rights.setType( NSSRights.NEW_TRUSTEE );
 				rights.setFileScan( true );
 				rights.setRead( true );
 				objTrustee.setRights( rights );
@@ -726,7 +726,7 @@ public class Junction {
 
 					if( rights != null )
 					{
-						rights.setType( 5 );
+						rights.setType( NSSRights.DELETE_TRUSTEE );
 						jctTrustee.setRights( rights );
 					}
 					break;
@@ -922,7 +922,7 @@ public class Junction {
 				String val = this.getTargetVolumeNameAndPath();
 				objTrustee.setFileName( val );
 				NSSRights rights = new NSSRights();
-				rights.setType( 4 );
+				rights.setType( NSSRights.NEW_TRUSTEE );
 				rights.setFileScan( true );
 				rights.setRead( true );
 				objTrustee.setRights( rights );
@@ -1276,7 +1276,7 @@ public class Junction {
 					rights = tgtTrustee.getRights();
 					if( rights != null )
 					{
-						rights.setType( 5 );
+						rights.setType( NSSRights.DELETE_TRUSTEE );
 						tgtTrustee.setRights( rights );
 					}
 					break;

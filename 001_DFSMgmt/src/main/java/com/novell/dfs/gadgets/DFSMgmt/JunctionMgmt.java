@@ -575,7 +575,7 @@ public class JunctionMgmt {
 						continue;
 					int type = rights.getType();
 					// The same types are skipped when reading posted values.
-					if (type == 5 || type == -1)
+					if (type == NSSRights.DELETE_TRUSTEE || type == NSSRights.UNDEFINED)
 						continue;
 									
 					// row counts only the entries that get a row, while i walks every entry, so
@@ -986,9 +986,9 @@ public class JunctionMgmt {
 					int rType = rights.getType();
 					// Types 0 and 4 are sent as adds, 5 as removals, and any other type is
 					// reported as an error; nothing is sent for an entry without rights.
-					if (rType == 0 || rType == 4) {
+					if (rType == NSSRights.DEFINED_TRUSTEE || rType == NSSRights.NEW_TRUSTEE) {
 						addList.add(obj);
-					} else if (rType == 5) {
+					} else if (rType == NSSRights.DELETE_TRUSTEE) {
 						delList.add(obj);
 					} else {
 						errStr = MessageFormat.format(DFS.getString(dfsSession, "editGeneralTrusteeError"),	DFS.getString(dfsSession, "invalidRightsTypeError"));
@@ -1518,7 +1518,7 @@ public class JunctionMgmt {
 					
 				//deleted and empty rights have no table row
 				int type = rights.getType();
-				if (type == 5 || type == -1)
+				if (type == NSSRights.DELETE_TRUSTEE || type == NSSRights.UNDEFINED)
 					continue;
 				
 						

@@ -835,7 +835,7 @@ public class JunctionMgmt
     				{
 	    				int type = rights.getType();
 	    				
-						if((type != 5) && (type != -1))
+						if((type != NSSRights.DELETE_TRUSTEE) && (type != NSSRights.UNDEFINED))
 						{						
 						    tableData[row] = new TableCell[NUM_RIGHTS_COLS];
 							
@@ -1255,7 +1255,7 @@ public class JunctionMgmt
 		for(int i = 0; i < objList.size(); i++)
 		{
 			NSSRights rights = ((NSSUserRights) objList.get(i)).getRights();
-			if((rights == null) || (rights.getType() != 5))
+			if((rights == null) || (rights.getType() != NSSRights.DELETE_TRUSTEE))
 				addList.add(objList.get(i));
 		}
 		if(addList.isEmpty())
@@ -1333,14 +1333,14 @@ public class JunctionMgmt
         		int rType = rights.getType();
         		
         		// types 0 and 4 are added or replaced, type 5 is removed
-        		if((rType == 0) || (rType == 4))
+        		if((rType == NSSRights.DEFINED_TRUSTEE) || (rType == NSSRights.NEW_TRUSTEE))
         		{
         			// Types 0 (read from the server) and 4 (copied from another table) are sent
         			// together in one addMultipleTrustees call.
         			addList.add(obj);
         		}
         		
-        		else if((rType == 5))
+        		else if((rType == NSSRights.DELETE_TRUSTEE))
         		{
         			delList.add(obj);
         		}
@@ -2302,7 +2302,7 @@ public class JunctionMgmt
     				int type = rights.getType();
     				
 					// rights marked for removal (5) or invalid (-1) are not shown in the table
-					if((type != 5) && (type != -1))
+					if((type != NSSRights.DELETE_TRUSTEE) && (type != NSSRights.UNDEFINED))
 					{						
 						boolean val = CheckboxTableCell.getPostedValue(tableId, SUPERVISOR_COL, j, req);
 							   
