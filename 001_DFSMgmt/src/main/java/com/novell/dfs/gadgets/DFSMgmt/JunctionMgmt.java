@@ -1516,7 +1516,7 @@ public class JunctionMgmt {
 				if (rights == null)
 					continue;
 					
-				//deleted and empty rights have no table row
+				//deleted and undefined rights have no table row
 				int type = rights.getType();
 				if (type == NSSRights.DELETE_TRUSTEE || type == NSSRights.UNDEFINED)
 					continue;
