@@ -138,10 +138,7 @@ public class DFSSelectServer {
 		    String origServerName = dfsSession.getServer();
 		    if ((origServerName != null) && (origServerName.length() != 0)){
 		 	  //is it a match
-			  int index = newServerName.toUpperCase().indexOf(origServerName.toUpperCase());
-			  // Matches when the new name is the session's server name, case-insensitively, with at
-			  // most one leading character, so "SRV" matches "SRV" and ".SRV" but not "SRV1".
-			  if ( ((index==0) || (index==1)) && (index + origServerName.length() == newServerName.length())){
+			  if (namesServer(newServerName, origServerName)){
 			    selServer = origServer;
 			    return selServer;
 			  } // end if1.1
@@ -177,10 +174,8 @@ public class DFSSelectServer {
 				if (serverObj != null){
 					// Get the server for this open connection
 					serverName = serverObj.getServerName();
-					int index = newServerName.toUpperCase().indexOf(serverName.toUpperCase());
-					// Same test as for the session's server: the first open connection whose
-					// name is newServerName, with at most one leading character, is reused.
-					if ( ((index==0) || (index==1)) && (index + serverName.length() == newServerName.length())){
+					// Same test as for the session's server: the first match is reused.
+					if (namesServer(newServerName, serverName)){
 					  // Yes
 					  newSelectServer = selServer2;
 				  	  break;
@@ -215,6 +210,15 @@ public class DFSSelectServer {
 
 		return selServer;
 	  }
+
+	/**
+	 * Whether newServerName is serverName, case-insensitively, with at most one leading
+	 * character, so "SRV" matches "SRV" and ".SRV" but not "SRV1".
+	 */
+	private static boolean namesServer(String newServerName, String serverName) {
+		int index = newServerName.toUpperCase().indexOf(serverName.toUpperCase());
+		return ((index==0) || (index==1)) && (index + serverName.length() == newServerName.length());
+	}
 
 	/** Cleans up and drops the storage manager
 	 */
