@@ -8,6 +8,11 @@ import com.novell.application.console.snapin.ObjectEntry;
 import com.novell.emframe.dev.FrameService;
 import com.novell.emframe.dev.ManagementServiceSet;
 
+import com.novell.dfs.managelib.DFSSession;
+import com.novell.dfs.managelib.VLDBManagementContext;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Before;
@@ -118,6 +123,19 @@ public class VldbTest {
         assertTrue(out, out.contains("SRV3.eng.acme, was successfully added to the eng.acme management context."));
         out = sites("nextState=replicaSiteContent&nssCleanup=DFSCleanup");
         assertTrue(out, out.contains("  SRV3.eng.acme | Running |"));
+    }
+
+    @Test
+    public void contextFromASiteListKeepsTheTwoSiteLimit() throws Exception {
+        DFSSession session = new DFSSession(ManagementServiceSet.getManagementServiceSet(host.lastRequest.getSession()));
+        VLDBManagementContext context = new VLDBManagementContext(session, new ArrayList(), "eng.acme", "", "1", true);
+        context.setReplicaSite(new ArrayList());
+        try {
+            context.setReplicaSite(new ArrayList(Arrays.asList("SRV3.eng.acme")));
+            throw new AssertionError("a third site taken");
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("a maximum of two (2) replica sites."));
+        }
     }
 
     @Test

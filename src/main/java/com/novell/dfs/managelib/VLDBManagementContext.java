@@ -46,9 +46,10 @@ public class VLDBManagementContext
       dbLoc = null;
    }
 
-   public VLDBManagementContext(ArrayList inSites, String inContext,
+   public VLDBManagementContext(DFSSession dfsSession, ArrayList inSites, String inContext,
          String inDbLoc, String inNumThreads, boolean inAutoLoadVLDB)
    {
+      this.dfsSession = dfsSession;
       // The site list is copied, so later changes to inSites do not affect this context. An empty
       // database location is stored as null.
       replicaSites = (inSites != null) ? (ArrayList) inSites.clone()
