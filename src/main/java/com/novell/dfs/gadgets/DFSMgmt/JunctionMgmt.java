@@ -2301,7 +2301,7 @@ public class JunctionMgmt
 				{
     				int type = rights.getType();
     				
-					// rights marked for removal (5) or invalid (-1) are not shown in the table
+					// rights marked for removal (5) or undefined (-1) are not shown in the table
 					if((type != NSSRights.DELETE_TRUSTEE) && (type != NSSRights.UNDEFINED))
 					{						
 						boolean val = CheckboxTableCell.getPostedValue(tableId, SUPERVISOR_COL, j, req);
